@@ -1,0 +1,33 @@
+package app.payroll.ui;
+
+import common.Prefs;
+import common.ThemeState;
+
+public final class AppearancePrefSaver implements f3.a_2 {
+    public final int appearance;
+    public final int id;
+
+    public AppearancePrefSaver(int appearance, int id) {
+        this.id = id;
+        this.appearance = appearance;
+    }
+
+    @Override // f3.a_2
+    public final Object a() {
+        S2.o_2 unit = S2.o_2.a;
+        int i = this.appearance;
+        // Id 0 updates the theme and persists the choice. Any other id only updates screen state,
+        // which nothing here saves.
+        switch (this.id) {
+            case 0:
+                ThemeState.appearance.i(i);
+                // Persist the chosen appearance
+                Prefs.get().edit().putInt("appearance", i).apply();
+                break;
+            default:
+                ScreenStates.appearanceState.i(i);
+                break;
+        }
+        return unit;
+    }
+}

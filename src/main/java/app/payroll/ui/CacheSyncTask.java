@@ -1,0 +1,104 @@
+package app.payroll.ui;
+
+import android.icu.util.ULocale;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Runs one action for the employee, chosen by kind. Every branch returns S2.o_2.a.
+ */
+public final class CacheSyncTask implements f3.a_2 {
+    // Selects which action this task runs for the employee.
+    public final int kind;
+    public final Employee entry;
+
+    public CacheSyncTask(Employee entry, int kind) {
+        this.kind = kind;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object a() {
+        S2.o_2 unit = S2.o_2.a;
+        Employee entry = this.entry;
+        switch (kind) {
+            case 0: {
+                // Removes the employee together with their attendance records and advances.
+                F.j0_2 state = PayslipRepository.settingsState;
+                Iterable allEmployees = PayslipRepository.getEmployees();
+                ArrayList remaining = new ArrayList<>();
+                for (Object element : allEmployees) {
+                    if (!g3.i_2.a(((Employee) element).id, entry.id)) {
+                        remaining.add(element);
+                    }
+                }
+                // Each of the three lists is filtered by the same id test against entry.id. An id
+                // matching no entry leaves all three lists unchanged.
+                PayslipRepository.employeesState.setValue(remaining);
+                Iterable allRecords = PayslipRepository.getAttendanceRecords();
+                ArrayList remaining1 = new ArrayList<>();
+                for (Object element : allRecords) {
+                    if (!g3.i_2.a(((AttendanceRecord) element).empId, entry.id)) {
+                        remaining1.add(element);
+                    }
+                }
+                PayslipRepository.setAttendanceRecords(remaining1);
+                Iterable allAdvances = (List) PayslipRepository.advancesState.getValue();
+                ArrayList remaining2 = new ArrayList<>();
+                for (Object element : allAdvances) {
+                    if (!g3.i_2.a(((Advance) element).empId, entry.id)) {
+                        remaining2.add(element);
+                    }
+                }
+                PayslipRepository.setEmployees(remaining2);
+                // Saved once, after all three lists are replaced, so the employee and their linked
+                // entries are persisted together.
+                PayslipRepository.saveState();
+                return unit;
+            }
+            case 1: {
+                // Marks the employee present, creating today's record if needed.
+                F.j0_2 state = PayslipRepository.settingsState;
+                String empId = entry.id;
+                g3.i_2.e(empId, "e");
+                long date = System.currentTimeMillis();
+                // The lookup and a new record's formatted date both come from this one timestamp.
+                AttendanceRecord existing = PayslipRepository.findAttendanceRecord(date, empId);
+                AttendanceRecord updated;
+                if (existing != null) {
+                    updated = existing;
+                } else {
+                    ULocale uLocale = CalendarUtil.locale;
+                    String strFormatDate = CalendarUtil.formatDate(date);
+                    updated = new AttendanceRecord(empId, strFormatDate);
+                }
+                // Also applied to an existing record, so repeating the action reuses that record
+                // instead of adding another.
+                AttendanceRecord record = AttendanceRecord.copy(updated, AttendanceStatus.present, date, null, null, 71);
+                PayslipRepository.upsertAttendanceRecord(record);
+                return unit;
+            }
+            case 2: {
+                // Stamps the current time on today's existing record.
+                F.j0_2 state = PayslipRepository.settingsState;
+                String empId = entry.id;
+                g3.i_2.e(empId, "e");
+                long time = System.currentTimeMillis();
+                // With no record found, nothing is written. The lookup and the stamped value come
+                // from two separate clock reads, so they can differ slightly.
+                AttendanceRecord existing = PayslipRepository.findAttendanceRecord(time, empId);
+                if (existing != null) {
+                    PayslipRepository.upsertAttendanceRecord(AttendanceRecord.copy(existing, null, null, System.currentTimeMillis(), null, 95));
+                }
+                return unit;
+            }
+            // Any kind other than 0, 1 or 2 lands here and stores entry.id into languageState.
+            default: {
+                F.g0_2 state = ScreenStates.appearanceState;
+                ScreenStates.languageState.setValue(entry.id);
+                return unit;
+            }
+        }
+    }
+}

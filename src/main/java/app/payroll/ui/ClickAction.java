@@ -1,0 +1,110 @@
+package app.payroll.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * Click callbacks for the payroll screens, selected by {@code kind}.
+ */
+public final class ClickAction implements f3.a_2 {
+  public final int kind;
+  public final Object primary;
+  public final Object secondary;
+
+  /**
+   * kind picks the branch in a(). primary and secondary are cast per branch, so their types must
+   * match that kind.
+   */
+  public ClickAction(final Object primary, final int kind, final Object secondary) {
+    this.kind = kind;
+    this.primary = primary;
+    this.secondary = secondary;
+  }
+
+  @Override
+  public final Object a() {
+    final S2.o_2 unit = S2.o_2.a;
+    // In kind 0, primary runs before secondary. If primary throws, secondary never runs.
+    final Object primary = this.primary;
+    final Object secondary = this.secondary;
+    switch (kind) {
+      // Runs both callbacks in order
+      case 0 -> {
+        ((f3.a_2) primary).a();
+        ((f3.a_2) secondary).a();
+        return unit;
+      }
+
+      // Opens the advance form
+      case 1 -> {
+        AdvanceForm form = new AdvanceForm((String) secondary);
+        ((N2.c_2) primary).u(form);
+        return unit;
+      }
+
+      // Selects the employee
+      case 2 -> {
+        List weekdayInitials = PayrollScreens.weekdayInitials;
+        ((F.c0_2) secondary).setValue((Employee) primary);
+        return unit;
+      }
+
+      // Opens the employee form
+      case 3 -> {
+        EmployeeForm form = new EmployeeForm((Employee) secondary);
+        ((N2.c_2) primary).u(form);
+        return unit;
+      }
+
+      // Reports the click on a news item in the background, then opens its link
+      case 4 -> {
+        Context context = (Context) secondary;
+        JSONObject json = (JSONObject) primary;
+        String id = i3.a_2.L(json, "id");
+        // The click is reported only when o3.g_2.U(id) is false. The link is opened either way.
+        if (!o3.g_2.U(id)) {
+          w3.e_2 dispatcher = p3.D_2.a;
+          p3.x_2.r(p3.x_2.a(w3.d_2.h), null, null, new Q2.f_2(id, "click", null), 3);
+        }
+        try {
+          // 268435456 is 0x10000000, Intent.FLAG_ACTIVITY_NEW_TASK, which is needed because the
+          // context may not be an Activity.
+          context.startActivity(new Intent("android.intent.action.VIEW",
+              Uri.parse(i3.a_2.L(json, "link"))).addFlags(268435456));
+        } catch (Throwable ex) {
+          // Any failure to open the link, such as no app to handle it, goes to h0.c_2.r instead of
+          // reaching the caller.
+          h0.c_2.r(ex);
+        }
+        return unit;
+      }
+
+      case 5 -> {
+        ((F.c0_2) secondary).setValue((String) primary);
+        return unit;
+      }
+
+      // Passes the item's id to the callback
+      default -> {
+        // Kinds 6 and above, and negative kinds, land here.
+        String id = i3.a_2.L((JSONObject) secondary, "id");
+        ((f3.c_2) primary).g(id);
+        return unit;
+      }
+    }
+  }
+
+  /**
+   * Always kind 4. The k.k_2 argument is not stored.
+   */
+  public ClickAction(final JSONObject primary, final k.k_2 unused, final Context secondary) {
+    this.kind = 4;
+    this.primary = primary;
+    this.secondary = secondary;
+  }
+}

@@ -1,0 +1,60 @@
+package app.payroll.ui;
+
+import dialogs.DialogContent;
+import dialogs.Dialogs;
+import navigation.Navigation;
+import toasts.Toasts;
+
+public final class CommandRouter implements f3.e_2 {
+
+    public final int kind;
+
+    public final int flags;
+
+    /**
+     * Arguments come as flags then kind, the reverse of field order; swapping them at a call site
+     * picks a different screen.
+     */
+    public CommandRouter(int flags, int kind) {
+        this.kind = kind;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        int kindValue = this.kind;
+        F.o_2 composer = (F.o_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // Kinds 2 and 3 both show DialogContent, 6 and 7 both open Navigation, and any other
+        // value, negative included, reaches the confirm dialog.
+        switch (kindValue) {
+            case 0:
+                LineItemBuilder.loadingIndicator(F.d_2.R(this.flags | 1), composer);
+                return S2.o_2.a;
+            case 1:
+                LineItemBuilder.dashboardScreen(F.d_2.R(this.flags | 1), composer);
+                return S2.o_2.a;
+            case 2:
+                DialogContent.show(F.d_2.R(this.flags | 1), composer);
+                return S2.o_2.a;
+            case 3:
+                DialogContent.show(F.d_2.R(this.flags | 1), composer);
+                return S2.o_2.a;
+            case 4:
+                Toasts.show(F.d_2.R(this.flags | 1), composer);
+                return S2.o_2.a;
+            case 5:
+                Toasts.showLong(F.d_2.R(this.flags | 1), composer);
+                return S2.o_2.a;
+            case 6:
+                Navigation.open(F.d_2.R(this.flags | 1), composer);
+                return S2.o_2.a;
+            case 7:
+                Navigation.open(F.d_2.R(this.flags | 1), composer);
+                return S2.o_2.a;
+            default:
+                Dialogs.confirm(F.d_2.R(this.flags | 1), composer);
+                return S2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.payroll.ui;
+
+public final class DeleteAction implements f3.e_2 {
+
+    public final Employee item;
+
+    public final long timeout;
+
+    public final int count;
+
+    public DeleteAction(Employee item, long timeout, int count) {
+        this.item = item;
+        this.timeout = timeout;
+        this.count = count;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        F.o_2 composer = (F.o_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // Renders the attendance summary for item with timeout; count, with its low bit forced on,
+        // is the changed value.
+        int changed = F.d_2.R(this.count | 1);
+        LineItemBuilder.attendanceSummary(this.item, this.timeout, composer, changed);
+        return S2.o_2.a;
+    }
+}

@@ -1,0 +1,70 @@
+package app.payroll.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import android.icu.util.ULocale;
+
+/**
+ * One click action with two modes fixed by the constructor. Kind 0 opens the slip for this
+ * employee and month, with target as the navigator. Kind 1 deletes that employee's attendance for
+ * the month, with target as the confirm flag.
+ */
+public final class DeleteEntryAction implements f3.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Employee employee;
+    public final long millis;
+
+    public DeleteEntryAction(N2.c_2 navigator, Employee employee, long millis) {
+        this.kind = 0;
+        this.target = navigator;
+        this.employee = employee;
+        this.millis = millis;
+    }
+
+    @Override
+    public final Object a() {
+        S2.o_2 unit = S2.o_2.a;
+        long millis = this.millis;
+        Employee employee = this.employee;
+        Object target = this.target;
+        switch (this.kind) {
+            case 0:
+                ((N2.c_2) target).u(new SlipKey(millis, employee.id));
+                return unit;
+            default:
+                F.c0_2 confirmDelete = (F.c0_2) target;
+                List items = PayrollScreens.items;
+                // The confirm flag is cleared first, so the dialog closes before the records are
+                // filtered and saved.
+                confirmDelete.setValue(Boolean.FALSE);
+                F.j0_2 settings = PayrollStore.settingsState;
+                String employeeId = employee.id;
+                ULocale locale = CalendarUtil.locale;
+                String monthKey = CalendarUtil.monthKey(millis);
+                Iterable records = PayrollStore.attendance();
+                ArrayList kept = new ArrayList();
+                // Keep every record except this employee's records for the selected month.
+                for (Object record : records) {
+                    Attendance attendance = (Attendance) record;
+                    // A record is dropped only when both the employee id and the month key match.
+                    // Other months of the same employee stay.
+                    if (!g3.i_2.a(attendance.employeeId, employeeId) || !g3.i_2.a(attendance.monthKey, monthKey)) {
+                        kept.add(record);
+                    }
+                }
+                // The filtered list is stored and saved even when nothing matched.
+                PayrollStore.setAttendance(kept);
+                PayrollStore.save();
+                return unit;
+        }
+    }
+
+    public DeleteEntryAction(Employee employee, long millis, F.c0_2 confirmDelete) {
+        this.kind = 1;
+        this.employee = employee;
+        this.millis = millis;
+        this.target = confirmDelete;
+    }
+}

@@ -1,0 +1,36 @@
+package app.payroll.ui;
+
+import components.ScreenComponents;
+
+public final class DigitFilter implements f3.c_2 {
+
+    public final f3.c_2 sink;
+
+    public final boolean allowPlus;
+
+    public DigitFilter(f3.c_2 sink, boolean allowPlus) {
+        this.sink = sink;
+        this.allowPlus = allowPlus;
+    }
+
+    @Override
+    public final Object g(Object input) {
+        String it = (String) input;
+        g3.i_2.e(it, "t");
+        String ascii = ScreenComponents.toAsciiDigits(it);
+        StringBuilder sbBuilder = new StringBuilder();
+        int nLength = ascii.length();
+        for (int i = 0; i < nLength; i++) {
+            char c = ascii.charAt(i);
+            // Keeps digits, plus '+' and spaces anywhere in the text when allowPlus is set: text
+            // reaching this loop as "+1 (20) 3" becomes "+1 20 3", or "1203" without it.
+            if (Character.isDigit(c) || (this.allowPlus && (c == '+' || c == ' '))) {
+                sbBuilder.append(c);
+            }
+        }
+        String value = sbBuilder.toString();
+        g3.i_2.d(value, "toString(...)");
+        this.sink.g(value);
+        return S2.o_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+package app.payroll.ui;
+
+import viewmodel.MainViewModel;
+
+/**
+ * The index picks the action. Indexes 0 to 5 and any index above 9 all go back, while 6 and 7 open
+ * support and settings.
+ */
+public final class EventDispatcher implements f3.a_2 {
+    public final int index;
+    public final MainViewModel viewModel;
+
+    public EventDispatcher(MainViewModel viewModel, int index) {
+        this.index = index;
+        this.viewModel = viewModel;
+    }
+
+    @Override // f3.a_2
+    public final Object a() {
+        switch (this.index) {
+            case 0:
+                this.viewModel.goBack();
+                return S2.o_2.a;
+            case 1:
+                this.viewModel.goBack();
+                return S2.o_2.a;
+            case 2:
+                this.viewModel.goBack();
+                return S2.o_2.a;
+            case 3:
+                this.viewModel.goBack();
+                return S2.o_2.a;
+            case 4:
+                this.viewModel.goBack();
+                return S2.o_2.a;
+            case 5:
+                this.viewModel.goBack();
+                return S2.o_2.a;
+            case 6:
+                this.viewModel.navigate(Pages.SUPPORT);
+                return S2.o_2.a;
+            case 7:
+                this.viewModel.navigate(Pages.SETTINGS);
+                return S2.o_2.a;
+            case 8: {
+                // New employee prefilled from the current settings
+                EmployeePage page = new EmployeePage(new Employee(AppSettings.current().defaults.rate, 4031));
+                this.viewModel.navigate(page);
+                return S2.o_2.a;
+            }
+            case 9: {
+                EmployeePage page = new EmployeePage(new Employee(0.0d, 4095));
+                this.viewModel.navigate(page);
+                return S2.o_2.a;
+            }
+            default:
+                this.viewModel.goBack();
+                return S2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.payroll.ui;
+
+import android.content.Context;
+import android.icu.util.ULocale;
+import common.Components;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Locale;
+
+/**
+ * Builds a CSV of every employee's payslip for the month of millis, writes it to an export file
+ * and shares it as text/csv.
+ */
+public final class ExportCsvAction implements f3.a_2 {
+    public final Context context;
+    public final long millis;
+
+    public ExportCsvAction(Context context, long millis) {
+        this.context = context;
+        this.millis = millis;
+    }
+
+    @Override
+    public final Object a() {
+        try {
+            F.j0_2 settings = PayrollStore.settingsState;
+            Context context = this.context;
+            // The leading U+FEFF byte order mark lets spreadsheet programs detect the encoding.
+            // Each row carries five text cells, then twelve amounts, and the header must list its
+            // columns in that same order.
+            StringBuilder sb = new StringBuilder("\ufeff\u0646\u0627\u0645,\u0633\u0645\u062a,\u06a9\u0627\u0631\u06a9\u0631\u062f (\u0631\u0648\u0632),\u063a\u06cc\u0628\u062a,\u0627\u0636\u0627\u0641\u0647\u200c\u06a9\u0627\u0631 (\u0633\u0627\u0639\u062a),\u0645\u0632\u062f,\u0633\u0646\u0648\u0627\u062a,\u0645\u0633\u06a9\u0646,\u0628\u0646,\u062d\u0642 \u0627\u0648\u0644\u0627\u062f,\u0627\u0636\u0627\u0641\u0647\u200c\u06a9\u0627\u0631,\u0646\u0627\u062e\u0627\u0644\u0635,\u0628\u06cc\u0645\u0647 \u06a9\u0627\u0631\u06af\u0631,\u0645\u0627\u0644\u06cc\u0627\u062a,\u0645\u0633\u0627\u0639\u062f\u0647,\u062e\u0627\u0644\u0635,\u0628\u06cc\u0645\u0647 \u06a9\u0627\u0631\u0641\u0631\u0645\u0627\n");
+            for (Object item : PayrollStore.employees()) {
+                Employee employee = (Employee) item;
+                Payslip payslip = PayrollStore.payslip(employee, this.millis);
+                // The order of this array fixes the order of the amount columns. gross() and net()
+                // are computed per row.
+                Iterable amounts = T2.n_2.f0(new Double[]{payslip.wage, payslip.seniority, payslip.housing, payslip.goodsAllowance, payslip.childAllowance, payslip.overtimePay, payslip.gross(), payslip.workerInsurance, payslip.tax, payslip.advance, payslip.net(), payslip.employerInsurance});
+                ArrayList cells = new ArrayList(T2.o_2.i0(amounts));
+                for (Number number : (Iterable<Number>) amounts) {
+                    // The long cast truncates toward zero rather than rounding: 1234.9 becomes
+                    // 1234.
+                    cells.add(String.valueOf((long) number.doubleValue()));
+                }
+                // Overtime is written in hours with one decimal using Locale.US, so the separator
+                // is always a dot: 90 minutes gives 1.5. Only name and position pass through
+                // csvField.
+                sb.append(T2.m_2.s0(T2.m_2.u0(T2.n_2.f0(new String[]{Components.csvField(employee.name), Components.csvField(employee.position), String.valueOf(payslip.workDays), String.valueOf(payslip.absentDays), String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(payslip.overtimeMinutes / 60.0d)}, 1))}), cells), ",", null, null, null, 62));
+                sb.append("\n");
+            }
+            ULocale locale = CalendarUtil.locale;
+            File file = Components.exportFile(context, "\u062d\u0642\u0648\u0642-" + CalendarUtil.format(this.millis, "MMMM-yyyy") + ".csv");
+            String csv = sb.toString();
+            Charset charset = o3.a_2.a;
+            FileOutputStream stream = new FileOutputStream(file);
+            try {
+                r2.b_2.I(stream, csv, charset);
+            } catch (Throwable error) {
+                try {
+                    throw error;
+                } finally {
+                    i3.a_2.r(stream, error);
+                }
+            }
+            i3.a_2.r(stream, null);
+            // Sharing runs only after the file is fully written. Any failure above skips it.
+            Components.shareFile(context, file, "text/csv");
+            return S2.o_2.a;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions from the file I/O without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,65 @@
+package app.payroll.ui;
+
+/**
+ * Replays a call with its captured arguments. The constructor fixes kind: 0 forwards to u1.s_2.e
+ * and 1 forwards to G3.d_2.n.
+ */
+public final class ForwardedBiCall implements f3.e_2 {
+    // Selects which composable the call is forwarded to.
+    public final int kind;
+    public final String label;
+    public final Object payload;
+    public final boolean enabled;
+    public final Object argument;
+    public final f3.a_2 callback;
+    public final int index;
+    public final int defaults;
+
+    public ForwardedBiCall(String label, String payload, boolean enabled, f3.a_2 callback, f3.a_2 argument, int index, int defaults) {
+        this.kind = 0;
+        this.label = label;
+        this.payload = payload;
+        this.enabled = enabled;
+        this.callback = callback;
+        this.argument = argument;
+        this.index = index;
+        this.defaults = defaults;
+    }
+
+    /**
+     * argument and callback trade places here compared with the first constructor.
+     */
+    public ForwardedBiCall(String label, e0.e_2 payload, boolean enabled, R.p_2 argument, f3.a_2 callback, int index, int defaults) {
+        this.kind = 1;
+        this.label = label;
+        this.payload = payload;
+        this.enabled = enabled;
+        this.argument = argument;
+        this.callback = callback;
+        this.index = index;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object f(Object a, Object b) {
+        switch (kind) {
+            case 0: {
+                // a must be an F.o_2 and b a non-null Integer, or the cast or getClass() throws.
+                // b's value is never used.
+                F.o_2 o = (F.o_2) a;
+                ((Integer) b).getClass();
+                // index | 1 always sets the lowest bit: 6 becomes 7, and 7 stays 7.
+                int changed = F.d_2.R(index | 1);
+                u1.s_2.e(label, (String) payload, enabled, callback, (f3.a_2) argument, o, changed, defaults);
+                return S2.o_2.a;
+            }
+            default: {
+                F.o_2 composer = (F.o_2) a;
+                ((Integer) b).getClass();
+                int changed = F.d_2.R(index | 1);
+                G3.d_2.n(label, (e0.e_2) payload, enabled, (R.p_2) argument, callback, composer, changed, defaults);
+                return S2.o_2.a;
+            }
+        }
+    }
+}

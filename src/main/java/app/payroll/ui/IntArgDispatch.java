@@ -1,0 +1,46 @@
+package app.payroll.ui;
+
+/**
+ * All three branches pass the same callback. Kind 0 calls u1.s_2.m, kind 1 calls C1.f_2.g, and any
+ * other value calls C1.f_2.d.
+ */
+public final class IntArgDispatch implements f3.e_2 {
+    public final int kind;
+    public final f3.a_2 callback;
+    public final int index;
+
+    public IntArgDispatch(f3.a_2 callback, int index, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.index = index;
+    }
+
+    @Override
+    public final Object f(Object a, Object b) {
+        int kind = this.kind;
+        F.o_2 o = (F.o_2) a;
+        // b must be a non-null Integer, since every branch dereferences it. Its value is ignored.
+        Integer b2 = (Integer) b;
+        switch (kind) {
+            case 0: {
+                b2.getClass();
+                // index | 1 sets the low bit, e.g. 0 becomes 1.
+                int changed = F.d_2.R(index | 1);
+                u1.s_2.m(callback, o, changed);
+                return S2.o_2.a;
+            }
+            case 1: {
+                b2.intValue();
+                int changed = F.d_2.R(index | 1);
+                C1.f_2.g(callback, o, changed);
+                return S2.o_2.a;
+            }
+            default: {
+                b2.intValue();
+                int changed = F.d_2.R(index | 1);
+                C1.f_2.d(callback, o, changed);
+                return S2.o_2.a;
+            }
+        }
+    }
+}

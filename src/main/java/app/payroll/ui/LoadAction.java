@@ -1,0 +1,42 @@
+package app.payroll.ui;
+
+import components.ScreenComponents;
+
+public final class LoadAction implements f3.e_2 {
+
+    public final String key;
+
+    public final e0.e_2 store;
+
+    public final R.p_2 options;
+
+    public final f3.a_2 callback;
+
+    public final int rows;
+
+    public final int columns;
+
+    public LoadAction(String key, e0.e_2 store, R.p_2 options, f3.a_2 callback, int rows, int columns) {
+        this.key = key;
+        this.store = store;
+        this.options = options;
+        this.callback = callback;
+        this.rows = rows;
+        this.columns = columns;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        F.o_2 composer = (F.o_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // Rows, with its low bit set, fills the changed slot; columns is appended last, after the
+        // composer, so the two ints are not passed side by side.
+        int changed = F.d_2.R(this.rows | 1);
+        String key = this.key;
+        e0.e_2 store = this.store;
+        f3.a_2 callback = this.callback;
+        int columns = this.columns;
+        ScreenComponents.loadRow(key, store, this.options, callback, composer, changed, columns);
+        return S2.o_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.payroll.ui;
+
+/**
+ * target and argument are typed per kind, and a mismatch throws ClassCastException. Kind 0 takes
+ * e0.e_2 and f3.a_2, 1 takes N2.c_2 and String, 2 takes String and f3.a_2, and the rest take
+ * Q2.i_2 and N.b_2.
+ */
+public final class MultiDispatch implements f3.e_2 {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+    public final int index;
+
+    /**
+     * index is the first parameter and kind the second, unlike the field order.
+     */
+    public MultiDispatch(int index, int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+        this.index = index;
+    }
+
+    @Override
+    public final Object f(Object a, Object b) {
+        int kind = this.kind;
+        F.o_2 o = (F.o_2) a;
+        Integer b2 = (Integer) b;
+        switch (kind) {
+            case 0: {
+                b2.intValue();
+                // index | 1 sets the low bit, e.g. 12 becomes 13.
+                int changed = F.d_2.R(index | 1);
+                u1.s_2.r((e0.e_2) target, (f3.a_2) argument, o, changed);
+                return S2.o_2.a;
+            }
+            case 1: {
+                b2.intValue();
+                int changed = F.d_2.R(index | 1);
+                LineItemBuilder.advanceScreen((N2.c_2) target, (String) argument, o, changed);
+                return S2.o_2.a;
+            }
+            case 2: {
+                b2.intValue();
+                int changed = F.d_2.R(index | 1);
+                C1.f_2.h((String) target, (f3.a_2) argument, o, changed);
+                return S2.o_2.a;
+            }
+            default: {
+                b2.getClass();
+                int changed = F.d_2.R(index | 1);
+                N.b_2 option = (N.b_2) argument;
+                Q2.X_2.a((Q2.i_2) target, option, o, changed);
+                return S2.o_2.a;
+            }
+        }
+    }
+}

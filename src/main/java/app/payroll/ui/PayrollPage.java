@@ -1,0 +1,64 @@
+package app.payroll.ui;
+
+import android.content.Context;
+import android.icu.util.ULocale;
+import common.Components;
+
+import java.util.ArrayList;
+
+/**
+ * Page body for one month: a header with the title, then the totals, the employee list and the
+ * monthly summary, in that order.
+ */
+public final class PayrollPage implements f3.f_2 {
+    public final long millis;
+    public final ArrayList rows;
+    public final N2.c_2 navigator;
+    public final Context context;
+
+    public PayrollPage(long millis, ArrayList rows, N2.c_2 navigator, Context context) {
+        this.millis = millis;
+        this.rows = rows;
+        this.navigator = navigator;
+        this.context = context;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object flagsArg) {
+        F.o_2 composer = (F.o_2) composerArg;
+        int flags = ((Number) flagsArg).intValue();
+        if ((flags & 17) == 16 && composer.z()) {
+            composer.M();
+        } else {
+            ULocale locale = CalendarUtil.locale;
+            long millis = this.millis;
+            String title = "\u062d\u0642\u0648\u0642\u0650 ".concat(CalendarUtil.format(millis, "MMMM yyyy"));
+            composer.R(767805318);
+            Object firstAction = composer.I();
+            F.W_2 empty = F.k_2.a;
+            // The AppSetupAction instances take no inputs. Each is created once, when its slot
+            // holds the empty marker, and reused afterwards.
+            if (firstAction == empty) {
+                firstAction = new AppSetupAction(6);
+                composer.a0(firstAction);
+            }
+            f3.a_2 onFirst = (f3.a_2) firstAction;
+            Object secondAction = D.m_2.b(composer, false, 767805958);
+            if (secondAction == empty) {
+                secondAction = new AppSetupAction(7);
+                composer.a0(secondAction);
+            }
+            f3.a_2 onSecond = (f3.a_2) secondAction;
+            composer.r(false);
+            PayrollScreens.PageHeader(title, onFirst, onSecond, composer, 432);
+            ArrayList rows = this.rows;
+            // The totals take rows, the list takes rows and millis, and the summary takes millis.
+            // All three therefore describe the same month.
+            Components.FormSection(null, null, N.g_2.b(-738568945, new StaffTotalsContent(0, rows), composer), composer, 384, 3);
+            Components.FormSection("\u06a9\u0627\u0631\u06a9\u0646\u0627\u0646", null, N.g_2.b(804943736, new EntryListSection(rows, this.navigator, millis), composer), composer, 390, 2);
+            Components.FormSection(null, null, N.g_2.b(-341596777, new MonthlySummaryContent(2, millis, this.context), composer), composer, 384, 3);
+            C1.f_2.a("payroll", null, composer, 6);
+        }
+        return S2.o_2.a;
+    }
+}

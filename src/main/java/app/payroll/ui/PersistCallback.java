@@ -1,0 +1,61 @@
+package app.payroll.ui;
+
+/**
+ * The constructor fixes kind so that each branch's cast matches. Kind 0 holds a String argument
+ * for u1.s_2.f. Kind 1 holds an f3.a_2 for u1.s_2.l.
+ */
+public final class PersistCallback implements f3.e_2 {
+    public final int kind;
+    public final long delay;
+    public final Object argument;
+    public final boolean enabled;
+    public final f3.c_2 listener;
+    public final int index;
+
+    public PersistCallback(String argument, long delay, boolean enabled, f3.c_2 listener, int index) {
+        this.kind = 0;
+        this.argument = argument;
+        this.delay = delay;
+        this.enabled = enabled;
+        this.listener = listener;
+        this.index = index;
+    }
+
+    public PersistCallback(long delay, boolean enabled, f3.a_2 argument, f3.c_2 listener, int index) {
+        this.kind = 1;
+        this.delay = delay;
+        this.enabled = enabled;
+        this.argument = argument;
+        this.listener = listener;
+        this.index = index;
+    }
+
+    @Override
+    public final Object f(Object a, Object b) {
+        switch (kind) {
+            case 0: {
+                // a must be an F.o_2 and b a non-null Integer, or a cast throws. b's value is
+                // unused.
+                F.o_2 o = (F.o_2) a;
+                ((Integer) b).getClass();
+                // index | 1 keeps odd values and raises even ones by one: 2 becomes 3.
+                int changed = F.d_2.R(index | 1);
+                String argument = (String) this.argument;
+                boolean enabled = this.enabled;
+                f3.c_2 listener = this.listener;
+                u1.s_2.f(argument, delay, enabled, listener, o, changed);
+                return S2.o_2.a;
+            }
+            default: {
+                F.o_2 o = (F.o_2) a;
+                ((Integer) b).getClass();
+                int changed = F.d_2.R(index | 1);
+                f3.a_2 argument = (f3.a_2) this.argument;
+                boolean enabled = this.enabled;
+                f3.c_2 listener = this.listener;
+                u1.s_2.l(delay, enabled, argument, listener, o, changed);
+                return S2.o_2.a;
+            }
+        }
+    }
+}

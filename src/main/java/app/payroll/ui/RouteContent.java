@@ -1,0 +1,68 @@
+package app.payroll.ui;
+
+import viewmodel.MainViewModel;
+import widgets.UiWrappers;
+
+/**
+ * Renders one screen per id: 0 home, 1 employees, 2 editor, 3 hours, 4 settings and 5 support. Any
+ * other id shows the calendar.
+ */
+public final class RouteContent implements f3.e_2 {
+    public final int $id;
+    public final int $route;
+    public final MainViewModel viewModel;
+
+    public RouteContent(MainViewModel viewModel, int route, int id) {
+        this.$id = id;
+        this.viewModel = viewModel;
+        this.$route = route;
+    }
+
+    /**
+     * The changed value is only cast, so a non-Integer throws. Every screen receives the route
+     * with its low bit set, not the incoming value.
+     */
+    @Override // f3.e_2
+    public final Object f(Object composerArg, Object changedArg) {
+        int i = this.$id;
+        F.o_2 composer = (F.o_2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (i) {
+            case 0: {
+                int changed = F.d_2.R(this.$route | 1);
+                MainScreens.HomeScreen(this.viewModel, composer, changed);
+                return S2.o_2.a;
+            }
+            case 1: {
+                int changed = F.d_2.R(this.$route | 1);
+                PayrollScreens.EmployeesScreen(this.viewModel, composer, changed);
+                return S2.o_2.a;
+            }
+            case 2: {
+                int changed = F.d_2.R(this.$route | 1);
+                PayrollScreens.EmployeeEditorScreen(this.viewModel, composer, changed);
+                return S2.o_2.a;
+            }
+            case 3: {
+                int changed = F.d_2.R(this.$route | 1);
+                PayrollScreens.HoursScreen(this.viewModel, composer, changed);
+                return S2.o_2.a;
+            }
+            case 4: {
+                int changed = F.d_2.R(this.$route | 1);
+                PayrollScreens.SettingsScreen(this.viewModel, composer, changed);
+                return S2.o_2.a;
+            }
+            case 5: {
+                int changed = F.d_2.R(this.$route | 1);
+                PayrollScreens.SupportScreen(this.viewModel, composer, changed);
+                return S2.o_2.a;
+            }
+            default: {
+                int changed = F.d_2.R(this.$route | 1);
+                UiWrappers.CalendarScreen(this.viewModel, composer, changed);
+                return S2.o_2.a;
+            }
+        }
+    }
+}

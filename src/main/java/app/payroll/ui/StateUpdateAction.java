@@ -1,0 +1,81 @@
+package app.payroll.ui;
+
+import C.I1_2;
+import ui.DragInfo;
+import ui.LoadJob;
+
+import android.icu.util.ULocale;
+
+/**
+ * One action class for several handlers. kind picks the branch and decides how first, second and
+ * third are cast, so the constructor arguments must match the kind.
+ */
+public final class StateUpdateAction implements f3.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public StateUpdateAction(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object a() {
+        S2.o_2 unit = S2.o_2.a;
+        Object first = this.first;
+        Object third = this.third;
+        Object second = this.second;
+        switch (this.kind) {
+            case 0: {
+                // The current time is read once, so year, month and day all come from the same
+                // instant.
+                long now = System.currentTimeMillis();
+                ULocale locale = CalendarUtil.locale;
+                int year = CalendarUtil.calendarOf(now).get(1);
+                ((F.g0_2) first).i(year);
+                int month = CalendarUtil.monthOf(now);
+                ((F.g0_2) second).i(month);
+                int day = CalendarUtil.calendarOf(now).get(5);
+                ((F.g0_2) third).i(day);
+                return unit;
+            }
+            case 1:
+                ((f3.c_2) first).g(second);
+                ((F.c0_2) third).setValue(Boolean.FALSE);
+                return unit;
+            case 2: {
+                I1_2 timeState = (I1_2) second;
+                Integer hour = timeState.a();
+                Integer minute = timeState.e.h();
+                ((f3.e_2) first).f(hour, minute);
+                ((F.c0_2) third).setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 3: {
+                String employeeId = ((Employee) second).id;
+                long day = (Long) third;
+                DayEdit edit = new DayEdit(day, employeeId);
+                ((N2.c_2) first).u(edit);
+                return unit;
+            }
+            case 4:
+                // third is reset only when no drag is in progress and second holds null.
+                if (!((DragInfo) first).dragging && (Float) ((F.c0_2) second).getValue() == null) {
+                    ((F.c0_2) third).setValue(null);
+                }
+                return unit;
+            default: {
+                String key = (String) second;
+                F.c0_2 state = (F.c0_2) third;
+                LoadJob job = new LoadJob(key, state, null);
+                // The LoadJob for key and state is handed to p3.x_2.r with first as its receiver.
+                p3.x_2.r((u3.c_2) first, null, null, job, 3);
+                return unit;
+            }
+        }
+    }
+}

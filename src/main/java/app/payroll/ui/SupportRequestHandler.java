@@ -1,0 +1,43 @@
+package app.payroll.ui;
+
+import com.raha.hozour.MainActivity;
+import common.ActivityHost;
+import viewmodel.MainViewModel;
+
+/**
+ * The host must be a MainActivity, or the cast below fails.
+ */
+public final class SupportRequestHandler extends Y2.i_2 implements f3.e_2 {
+    public final ActivityHost mainActivity;
+    public final MainViewModel viewModel;
+
+    public SupportRequestHandler(ActivityHost host, MainViewModel viewModel, W2.d_2 continuation) {
+        super(2, continuation);
+        this.mainActivity = host;
+        this.viewModel = viewModel;
+    }
+
+    @Override // f3.e_2
+    public final Object f(Object scope, Object continuation) {
+        // Each run starts a fresh copy bound to the given continuation and then runs its body.
+        return ((SupportRequestHandler) j((W2.d_2) continuation, (p3.v_2) scope)).l(S2.o_2.a);
+    }
+
+    @Override
+    public final W2.d_2 j(W2.d_2 continuation, Object value) {
+        return new SupportRequestHandler(this.mainActivity, this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        h0.c_2.K(result);
+        MainActivity mainActivity = (MainActivity) this.mainActivity;
+        // Open the support page once when the activity was started for it
+        if (g3.i_2.a((String) mainActivity.pendingAction.getValue(), "support")) {
+            this.viewModel.navigate(Pages.SUPPORT);
+            // Clearing the action keeps later runs from navigating again.
+            mainActivity.pendingAction.setValue("");
+        }
+        return S2.o_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.payroll.ui;
+
+import java.util.List;
+
+/** Stores the hour and minute picked in a time field into the two given states. */
+public final class TimeRangeAction implements f3.e_2 {
+    public final int kind;
+    public final F.g0_2 startState;
+    public final F.g0_2 endState;
+
+    public TimeRangeAction(F.g0_2 startState, F.g0_2 endState, int kind) {
+        this.kind = kind;
+        this.startState = startState;
+        this.endState = endState;
+    }
+
+    @Override
+    public final Object f(Object o1, Object o2) {
+        // Both kinds store o1 in startState and o2 in endState in the same way. Both arguments
+        // must be Integer, or the casts throw ClassCastException. The shared unit value is
+        // returned.
+        switch (kind) {
+            case 0: {
+                S2.o_2 unit = S2.o_2.a;
+                int it = (Integer) o1;
+                int end = (Integer) o2;
+                List list = ScreenDefaults.list;
+                startState.i(it);
+                endState.i(end);
+                return unit;
+            }
+            default: {
+                S2.o_2 unit = S2.o_2.a;
+                int it = (Integer) o1;
+                int end = (Integer) o2;
+                List list = ScreenDefaults.list;
+                startState.i(it);
+                endState.i(end);
+                return unit;
+            }
+        }
+    }
+}
