@@ -12,12 +12,12 @@ import uistate.ComposeUtil;
  */
 public final class ActionLambda implements Function2 {
     public final int variant;
-    public final ScreenNavigator navigator;
+    public final navigation.NavController navigator;
     public final String id;
     public final long ref;
     public final int changed;
 
-    public ActionLambda(ScreenNavigator navigator, String id, long ref, int changed, int variant) {
+    public ActionLambda(navigation.NavController navigator, String id, long ref, int changed, int variant) {
         this.variant = variant;
         this.navigator = navigator;
         this.id = id;

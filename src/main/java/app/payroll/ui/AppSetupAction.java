@@ -34,7 +34,7 @@ import util.Results;
  * Runs one of several setup or settings actions chosen by variant. Any variant outside 0 to 17
  * throws IllegalStateException.
  */
-public final class AppSetupAction implements Function0 {
+public final class AppSetupAction implements Function0, f3.a_2 {
     public final int variant;
 
     public AppSetupAction(int variant) {
@@ -50,12 +50,12 @@ public final class AppSetupAction implements Function0 {
             case 0: {
                 // Used lazily by Typefaces.regular. When the bundled font cannot be loaded, it
                 // falls back to the platform default so callers never get null.
-                Typeface font = FontLoader.load(AppPrefs.context(), R.font.app_font);
+                Typeface font = FontLoader.load(AppPrefs.context(), com.raha.hozour.R.font.app_font);
                 return font == null ? Typeface.DEFAULT : font;
             }
             case 1: {
                 // Bold counterpart of variant 0, falling back to Typeface.DEFAULT_BOLD.
-                Typeface font = FontLoader.load(AppPrefs.context(), R.font.app_font_bold);
+                Typeface font = FontLoader.load(AppPrefs.context(), com.raha.hozour.R.font.app_font_bold);
                 return font == null ? Typeface.DEFAULT_BOLD : font;
             }
             // Rebuilds all in-memory payroll state from the JSON book stored under "hozour.book".
@@ -96,13 +96,13 @@ public final class AppSetupAction implements Function0 {
                     days = ArrayConversions.listOf(new Integer[]{1, 2, 3, 4, 5, 6});
                 }
                 JSONObject ratesJson = shop != null ? shop.optJSONObject("rates") : null;
-                PayRates payRates;
+                Rates payRates;
                 if (ratesJson == null) {
-                    payRates = PayRates.DEFAULT;
+                    payRates = Rates.DEFAULT;
                 } else {
                     // Each rate field falls back to PayRates.DEFAULT on its own, so a partial
                     // "rates" object keeps the stored values and fills in the rest.
-                    PayRates defaults = PayRates.DEFAULT;
+                    Rates defaults = Rates.DEFAULT;
                     int year = ratesJson.optInt("year", defaults.year);
                     double minDaily = ratesJson.optDouble("minDaily", defaults.minDaily);
                     double seniorityDaily = ratesJson.optDouble("seniorityDaily", defaults.seniorityDaily);
@@ -125,7 +125,7 @@ public final class AppSetupAction implements Function0 {
                     // An empty or missing "brackets" array keeps the default brackets rather than
                     // producing a rate table with no brackets.
                     List brackets = bracketList.isEmpty() ? defaults.brackets : bracketList;
-                    payRates = new PayRates(year, minDaily, seniorityDaily, housing, bon, childMonthly, insEmployee, insEmployer, overtime, dayMinutes, taxFree, brackets);
+                    payRates = new Rates(year, minDaily, seniorityDaily, housing, bon, childMonthly, insEmployee, insEmployer, overtime, dayMinutes, taxFree, brackets);
                 }
                 ShopConfig shopConfig = new ShopConfig(shopName, days, payRates);
                 // Settings are published before employees, attendance and advances are read.
@@ -160,7 +160,7 @@ public final class AppSetupAction implements Function0 {
                     }
                     // inAt and outAt stay null when the key is absent or holds JSON null, so "not
                     // clocked" is kept distinct from 0.
-                    records.add(new Attendance(id, empId, day, (AttendanceStatus) status, (item.isNull("inAt") || !item.has("inAt")) ? null : Long.valueOf(item.optLong("inAt")), (item.isNull("outAt") || !item.has("outAt")) ? null : Long.valueOf(item.optLong("outAt")), JsonUtil.optString(item, "note")));
+                    records.add(new AttendanceRecord(id, empId, day, (AttendanceStatus) status, (item.isNull("inAt") || !item.has("inAt")) ? null : Long.valueOf(item.optLong("inAt")), (item.isNull("outAt") || !item.has("outAt")) ? null : Long.valueOf(item.optLong("outAt")), JsonUtil.optString(item, "note")));
                 }
                 PayrollStore.setAttendanceRecords(records);
                 Iterable<JSONObject> advanceItems = JsonUtil.optItems(book, "advances");
@@ -170,16 +170,16 @@ public final class AppSetupAction implements Function0 {
                     // An advance missing "date" gets 0 and one missing "amount" gets 0.0.
                     advances.add(new Advance(JsonUtil.optString(item, "id"), JsonUtil.optString(item, "empId"), item.optLong("date"), item.optDouble("amount", 0.0d), JsonUtil.optString(item, "note")));
                 }
-                PayrollStore.setEmployees(advances);
+                PayrollStore.setAdvances(advances);
                 return unit;
             }
             // Replaces the rates with values built from PayRates.DEFAULT, carrying over only the
             // current dayMinutes as an explicit argument, and then persists the result.
             case 3: {
                 ShopConfig settings = PayrollStore.getSettings();
-                PayRates rates = PayrollStore.getSettings().rates;
+                Rates rates = PayrollStore.getSettings().rates;
                 Intrinsics.checkNotNullParameter(rates, "it");
-                ShopConfig copy = ShopConfig.copy(settings, null, PayRates.copy(PayRates.DEFAULT, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, rates.dayMinutes, 0.0d, null, 3583), 3);
+                ShopConfig copy = ShopConfig.copy$default(settings, null, Rates.copy$default(Rates.DEFAULT, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, rates.dayMinutes, 0.0d, null, 3583), 3);
                 PayrollStore.settingsState.setValue(copy);
                 PayrollStore.saveState();
                 return unit;

@@ -51,7 +51,7 @@ public final class CacheSyncTask implements f3.a_2 {
                         remaining2.add(element);
                     }
                 }
-                PayslipRepository.setEmployees(remaining2);
+                PayslipRepository.setAdvances(remaining2);
                 // Saved once, after all three lists are replaced, so the employee and their linked
                 // entries are persisted together.
                 PayslipRepository.saveState();
@@ -75,7 +75,7 @@ public final class CacheSyncTask implements f3.a_2 {
                 }
                 // Also applied to an existing record, so repeating the action reuses that record
                 // instead of adding another.
-                AttendanceRecord record = AttendanceRecord.copy(updated, AttendanceStatus.present, date, null, null, 71);
+                AttendanceRecord record = AttendanceRecord.copy$default(updated, AttendanceStatus.present, date, null, null, 71);
                 PayslipRepository.upsertAttendanceRecord(record);
                 return unit;
             }
@@ -89,7 +89,7 @@ public final class CacheSyncTask implements f3.a_2 {
                 // from two separate clock reads, so they can differ slightly.
                 AttendanceRecord existing = PayslipRepository.findAttendanceRecord(time, empId);
                 if (existing != null) {
-                    PayslipRepository.upsertAttendanceRecord(AttendanceRecord.copy(existing, null, null, System.currentTimeMillis(), null, 95));
+                    PayslipRepository.upsertAttendanceRecord(AttendanceRecord.copy$default(existing, null, null, System.currentTimeMillis(), null, 95));
                 }
                 return unit;
             }

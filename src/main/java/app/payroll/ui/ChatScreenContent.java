@@ -1,6 +1,7 @@
 package app.payroll.ui;
 
 import C.h1_2;
+import o3.g_2;
 
 import android.icu.util.ULocale;
 
@@ -127,7 +128,7 @@ public final class ChatScreenContent implements f3.f_2 {
         // Example: entry 8:30 and exit 17:15 give 1035 − 510 = 525 minutes, and with breakMinutes
         // 480, extra is 45. There is no midnight wrap, so an exit earlier than the entry gives a
         // negative count.
-        int extra = minutes - Settings.getSettings().config.breakMinutes;
+        int extra = minutes - PayrollStore.getSettings().rates.dayMinutes;
         // Worked time is clamped to 0 for display. The overtime suffix is added only when extra is
         // positive, otherwise an empty string is used.
         h1_2.b(D.m_2.f("کارکرد ", t1.x_2.E(Math.max(0, minutes)), extra > 0 ? D.m_2.t(" · اضافه\u200cکار ", t1.x_2.E(extra)) : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.styleWith(13.0F, 2, Typography.themeOf($composer).accent, false), $composer, 0, 0, 65534);
@@ -333,7 +334,7 @@ public final class ChatScreenContent implements f3.f_2 {
         String sendLabel = !Localization.isEnglish() ? "ارسال" : "Send";
         // Send is enabled only when the result of o3.g_2.e0 on the reply text has length 2 or
         // more.
-        boolean sendEnabled = o3.g_2.e0(((String) loadState.getValue())).toString().length() >= 2;
+        boolean sendEnabled = g_2.e0(((String) loadState.getValue())).toString().length() >= 2;
         R.p_2 modifierFillWidth = rowScope.a(modifier, true);
         $composer.R(1994647443);
         u3.c_2 scope = (u3.c_2) chatController;

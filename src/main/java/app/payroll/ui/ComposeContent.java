@@ -168,7 +168,7 @@ public final class ComposeContent implements Block3 {
                     // The export action is therefore rebuilt whenever a different Payslip object
                     // comes back.
                     final Payslip calculatePayslip = PayslipRepository.calculatePayslip(this.navigator, this.pageId);
-                    LineItemBuilder.payslipDetails(this.navigator, calculatePayslip, this.pageId, PayslipRepository.getSettings().shopName, composer, 0);
+                    LineItemBuilder.payslipDetails(this.navigator, calculatePayslip, this.pageId, PayslipRepository.getSettings().name, composer, 0);
                     final VectorIcon sendIcon = UiUtils.sendIcon();
                     composer.startGroup(-368794945);
                     final boolean exportChanged = composer.changedInstance((Context)this.context) | composer.changed(this.navigator) | composer.changedInstance(calculatePayslip) | composer.changedLong(this.pageId);

@@ -6,5 +6,5 @@ public abstract class DefaultContent {
     /**
      * Created once at class load; every caller shares this block.
      */
-    public static final ComposableBlock defaultBackground = new ComposableBlock(1084418280, ShopSectionLambda.BOTTOM_NAVIGATION, false);
+    public static final ComposableBlock defaultBackground = new ComposableBlock(1084418280, ShopSectionLambda.MONTHLY_CHART, false);
 }

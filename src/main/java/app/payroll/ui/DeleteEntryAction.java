@@ -35,7 +35,7 @@ public final class DeleteEntryAction implements f3.a_2 {
                 return unit;
             default:
                 F.c0_2 confirmDelete = (F.c0_2) target;
-                List items = PayrollScreens.items;
+                List items = PayrollScreens.weekdayInitials;
                 // The confirm flag is cleared first, so the dialog closes before the records are
                 // filtered and saved.
                 confirmDelete.setValue(Boolean.FALSE);
@@ -43,20 +43,20 @@ public final class DeleteEntryAction implements f3.a_2 {
                 String employeeId = employee.id;
                 ULocale locale = CalendarUtil.locale;
                 String monthKey = CalendarUtil.monthKey(millis);
-                Iterable records = PayrollStore.attendance();
+                Iterable records = PayrollStore.getAttendanceRecords();
                 ArrayList kept = new ArrayList();
-                // Keep every record except this employee's records for the selected month.
+                // Keep every record except this employee's record for the selected day.
                 for (Object record : records) {
-                    Attendance attendance = (Attendance) record;
-                    // A record is dropped only when both the employee id and the month key match.
-                    // Other months of the same employee stay.
-                    if (!g3.i_2.a(attendance.employeeId, employeeId) || !g3.i_2.a(attendance.monthKey, monthKey)) {
+                    AttendanceRecord attendance = (AttendanceRecord) record;
+                    // A record is dropped only when both the employee id and the day key match.
+                    // Other days of the same employee stay.
+                    if (!g3.i_2.a(attendance.empId, employeeId) || !g3.i_2.a(attendance.day, monthKey)) {
                         kept.add(record);
                     }
                 }
                 // The filtered list is stored and saved even when nothing matched.
-                PayrollStore.setAttendance(kept);
-                PayrollStore.save();
+                PayrollStore.setAttendanceRecords(kept);
+                PayrollStore.saveState();
                 return unit;
         }
     }

@@ -16,7 +16,7 @@ import uistate.StateHolder;
  * Save actions for editing screens. Variant 0 saves an employee and any other variant saves an
  * advance. Both persist before navigating back.
  */
-public final class EmployeeActionTask implements Function0 {
+public final class EmployeeActionTask implements Function0, f3.a_2 {
     public final int variant;
     public final ScreenNavigator navigator;
     public final MutableState state;
@@ -78,7 +78,7 @@ public final class EmployeeActionTask implements Function0 {
                 Advance advance = (Advance) state.getValue();
                 Intrinsics.checkNotNullParameter(advance, "x");
                 // Advances are always appended. Saving the same advance twice adds it twice.
-                PayrollStore.setEmployees(Lists.plusElement((List) PayrollStore.advancesState.getValue(), advance));
+                PayrollStore.setAdvances(Lists.plusElement((List) PayrollStore.advancesState.getValue(), advance));
                 PayrollStore.saveState();
                 navigator.back();
                 return unit;

@@ -12,11 +12,11 @@ import uistate.ComposeUtil;
  */
 public final class EmployeeLambda implements Function2 {
     public final int variant;
-    public final ScreenNavigator navigator;
+    public final navigation.NavController navigator;
     public final Employee emp;
     public final int changed;
 
-    public EmployeeLambda(ScreenNavigator navigator, Employee emp, int changed, int variant) {
+    public EmployeeLambda(navigation.NavController navigator, Employee emp, int changed, int variant) {
         this.variant = variant;
         this.navigator = navigator;
         this.emp = emp;

@@ -44,12 +44,12 @@ public final class EventDispatcher implements f3.a_2 {
                 return S2.o_2.a;
             case 8: {
                 // New employee prefilled from the current settings
-                EmployeePage page = new EmployeePage(new Employee(AppSettings.current().defaults.rate, 4031));
+                EmployeeForm page = new EmployeeForm(new Employee(PayrollStore.getSettings().rates.minDaily, 4031));
                 this.viewModel.navigate(page);
                 return S2.o_2.a;
             }
             case 9: {
-                EmployeePage page = new EmployeePage(new Employee(0.0d, 4095));
+                EmployeeForm page = new EmployeeForm(new Employee(0.0d, 4095));
                 this.viewModel.navigate(page);
                 return S2.o_2.a;
             }

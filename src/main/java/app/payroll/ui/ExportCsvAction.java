@@ -33,12 +33,12 @@ public final class ExportCsvAction implements f3.a_2 {
             // Each row carries five text cells, then twelve amounts, and the header must list its
             // columns in that same order.
             StringBuilder sb = new StringBuilder("\ufeff\u0646\u0627\u0645,\u0633\u0645\u062a,\u06a9\u0627\u0631\u06a9\u0631\u062f (\u0631\u0648\u0632),\u063a\u06cc\u0628\u062a,\u0627\u0636\u0627\u0641\u0647\u200c\u06a9\u0627\u0631 (\u0633\u0627\u0639\u062a),\u0645\u0632\u062f,\u0633\u0646\u0648\u0627\u062a,\u0645\u0633\u06a9\u0646,\u0628\u0646,\u062d\u0642 \u0627\u0648\u0644\u0627\u062f,\u0627\u0636\u0627\u0641\u0647\u200c\u06a9\u0627\u0631,\u0646\u0627\u062e\u0627\u0644\u0635,\u0628\u06cc\u0645\u0647 \u06a9\u0627\u0631\u06af\u0631,\u0645\u0627\u0644\u06cc\u0627\u062a,\u0645\u0633\u0627\u0639\u062f\u0647,\u062e\u0627\u0644\u0635,\u0628\u06cc\u0645\u0647 \u06a9\u0627\u0631\u0641\u0631\u0645\u0627\n");
-            for (Object item : PayrollStore.employees()) {
+            for (Object item : PayrollStore.getActiveEmployees()) {
                 Employee employee = (Employee) item;
-                Payslip payslip = PayrollStore.payslip(employee, this.millis);
+                Payslip payslip = PayrollStore.calculatePayslip(employee, this.millis);
                 // The order of this array fixes the order of the amount columns. gross() and net()
                 // are computed per row.
-                Iterable amounts = T2.n_2.f0(new Double[]{payslip.wage, payslip.seniority, payslip.housing, payslip.goodsAllowance, payslip.childAllowance, payslip.overtimePay, payslip.gross(), payslip.workerInsurance, payslip.tax, payslip.advance, payslip.net(), payslip.employerInsurance});
+                Iterable amounts = T2.n_2.f0(new Double[]{payslip.wage, payslip.seniority, payslip.housing, payslip.bon, payslip.child, payslip.overtime, payslip.totalEarnings(), payslip.insurance, payslip.tax, payslip.advances, payslip.netPay(), payslip.employerIns});
                 ArrayList cells = new ArrayList(T2.o_2.i0(amounts));
                 for (Number number : (Iterable<Number>) amounts) {
                     // The long cast truncates toward zero rather than rounding: 1234.9 becomes
@@ -48,7 +48,7 @@ public final class ExportCsvAction implements f3.a_2 {
                 // Overtime is written in hours with one decimal using Locale.US, so the separator
                 // is always a dot: 90 minutes gives 1.5. Only name and position pass through
                 // csvField.
-                sb.append(T2.m_2.s0(T2.m_2.u0(T2.n_2.f0(new String[]{Components.csvField(employee.name), Components.csvField(employee.position), String.valueOf(payslip.workDays), String.valueOf(payslip.absentDays), String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(payslip.overtimeMinutes / 60.0d)}, 1))}), cells), ",", null, null, null, 62));
+                sb.append(T2.m_2.s0(T2.m_2.u0(T2.n_2.f0(new String[]{Components.csvField(employee.name), Components.csvField(employee.role), String.valueOf(payslip.paidDays), String.valueOf(payslip.absentDays), String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(payslip.overtimeMin / 60.0d)}, 1))}), cells), ",", null, null, null, 62));
                 sb.append("\n");
             }
             ULocale locale = CalendarUtil.locale;

@@ -22,9 +22,9 @@ import java.util.Iterator;
  */
 public final class FormSectionContent implements Block3 {
     public final int caseId;
-    public final PayRates summary;
+    public final Rates summary;
 
-    public FormSectionContent(final PayRates summary, final int caseId) {
+    public FormSectionContent(final Rates summary, final int caseId) {
         this.caseId = caseId;
         this.summary = summary;
     }
@@ -126,7 +126,7 @@ public final class FormSectionContent implements Block3 {
                     composer.skipToEnd();
                     return Done.INSTANCE;
                 }
-                final PayRates summary = this.summary;
+                final Rates summary = this.summary;
                 final double minDaily = summary.minDaily;
                 // Each number field pairs one value from summary with a handler that is remembered
                 // once. The handler is never rebuilt when summary changes.
@@ -238,7 +238,7 @@ public final class FormSectionContent implements Block3 {
                 }
                 // The shop name is read from the repository settings on every pass, not from
                 // summary.
-                final String shopName = PayslipRepository.getSettings().shopName;
+                final String shopName = PayslipRepository.getSettings().name;
                 composer.startGroup(218737235);
                 Object onShopNameChange = composer.rememberedValue();
                 if (onShopNameChange == Slots.EMPTY) {

@@ -14,11 +14,11 @@ import stdlib.Unit;
  */
 public final class InfoScreen implements Function3 {
 
-    public final PayRates state;
+    public final Rates state;
 
     public final Navigator navigator;
 
-    public InfoScreen(PayRates state, Navigator navigator, F.c0_2 repository) {
+    public InfoScreen(Rates state, Navigator navigator, F.c0_2 repository) {
         this.state = state;
         this.navigator = navigator;
         this.repository = repository;

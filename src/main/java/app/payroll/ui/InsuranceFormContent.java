@@ -109,7 +109,7 @@ public final class InsuranceFormContent implements f3.f_2 {
                         // equal to the minimum does not. The group opened just above is closed
                         // after this block on both paths, so the slot layout matches whether or
                         // not the warning appears.
-                        if (currentWage < rates.minDailyWage) {
+                        if (currentWage < rates.minDaily) {
                             q.c0_2 warningRowPolicy = q.b0_2.b(start, centerVertically, composer, 48);
                             int warningHash = composer.N_3;
                             F.n0_2 warningLocals = composer.n();
@@ -158,7 +158,7 @@ public final class InsuranceFormContent implements f3.f_2 {
                                     composer, 432, 0);
                             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(4));
                             h1_2.b(D.m_2.f("\u06a9\u0645\u062a\u0631 \u0627\u0632 \u062d\u062f\u0627\u0642\u0644\u0650 \u0645\u0632\u062f\u0650 \u0642\u0627\u0646\u0648\u0646\u06cc (",
-                                    u1.s_2.R(rates.minDailyWage, 0), " \u062f\u0631 \u0631\u0648\u0632)"), null, 0L, 0L, null,
+                                    u1.s_2.R(rates.minDaily, 0), " \u062f\u0631 \u0631\u0648\u0632)"), null, 0L, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     Q2.X_2.c(12.0F, 2, LineItemBuilder.warningColor(composer), false), composer, 0, 0, 65534);
                             // Closes the warning row node opened with U() above.
@@ -168,7 +168,7 @@ public final class InsuranceFormContent implements f3.f_2 {
                         // The label is rebuilt on every pass from the current state, so it follows
                         // each stepper press.
                         String experienceLabel = "\u0633\u0627\u0628\u0642\u0647: "
-                                + h0.c_2.E(((Employee) formState.getValue()).experienceYears) + " \u0633\u0627\u0644";
+                                + h0.c_2.E(((Employee) formState.getValue()).years) + " \u0633\u0627\u0644";
                         composer.R(1444429570);
                         Object onExperienceDecrease = composer.I();
                         if (onExperienceDecrease == empty) {
@@ -228,13 +228,13 @@ public final class InsuranceFormContent implements f3.f_2 {
                         // The three sections are stacked in this order. Only the middle one needs
                         // the rates, which it receives through variant 0 together with the same
                         // formState.
-                        u1.s_2.j(null, null, N.g_2.b(1217648777, new FormSectionContent(formState, 2), composer), composer,
+                        u1.s_2.j(null, null, N.g_2.b(1217648777, new FormLambdas(formState, 2), composer), composer,
                                 384, 3);
                         u1.s_2.j("\u062d\u0642\u0648\u0642",
                                 "\u062d\u0642\u0650 \u0627\u0648\u0644\u0627\u062f \u0641\u0642\u0637 \u0628\u0631\u0627\u06cc \u0628\u06cc\u0645\u0647\u200c\u0634\u062f\u0647\u200c\u0647\u0627 (\u0628\u0627 \u062f\u0633\u062a\u200c\u06a9\u0645 \u06f7\u06f2\u06f0 \u0631\u0648\u0632 \u0633\u0627\u0628\u0642\u0647\u0654 \u0628\u06cc\u0645\u0647) \u067e\u0631\u062f\u0627\u062e\u062a \u0645\u06cc\u200c\u0634\u0648\u062f.",
                                 N.g_2.b(-550591118, new InsuranceFormContent((Rates) extra, formState, 0), composer), composer,
                                 438, 0);
-                        u1.s_2.j(null, null, N.g_2.b(-765420271, new FormSectionContent(formState, 3), composer), composer,
+                        u1.s_2.j(null, null, N.g_2.b(-765420271, new FormLambdas(formState, 3), composer), composer,
                                 384, 3);
                     }
                     return unit;
@@ -339,7 +339,7 @@ public final class InsuranceFormContent implements f3.f_2 {
                             // Active employees get an empty string here, which the filter below
                             // then drops.
                             String inactiveText = employee.active ? "" : "\u063a\u06cc\u0631\u0641\u0639\u0627\u0644";
-                            Iterable parts = T2.n_2.f0(new String[]{employee.title, wageText, inactiveText});
+                            Iterable parts = T2.n_2.f0(new String[]{employee.role, wageText, inactiveText});
                             // Empty parts are removed before joining so no separator is left
                             // dangling. For example, an active employee with an empty title shows
                             // only the wage text.

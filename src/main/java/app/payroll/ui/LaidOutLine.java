@@ -8,9 +8,9 @@ public final class LaidOutLine {
 
     public final StaticLayout subtitleLayout;
 
-    public final PayLine config;
+    public final LineItem config;
 
-    public LaidOutLine(StaticLayout titleLayout, StaticLayout subtitleLayout, PayLine line) {
+    public LaidOutLine(StaticLayout titleLayout, StaticLayout subtitleLayout, LineItem line) {
         this.titleLayout = titleLayout;
         this.subtitleLayout = subtitleLayout;
         this.config = line;
@@ -19,7 +19,7 @@ public final class LaidOutLine {
     // Fixed height when the flag is set; otherwise the taller text layout plus extra room when a badge is present.
     public final int totalHeight() {
         int statusHeight;
-        PayLine line = this.config;
+        LineItem line = this.config;
         if (line.visible) {
             statusHeight = 30;
         } else {

@@ -117,7 +117,7 @@ public abstract class MainScreens {
                 composer.end(false);
             } else if (route instanceof EmployeeForm) {
                 composer.startReplaceGroup(1005749951);
-                PayrollScreens.employeeSection(navController, ((EmployeeForm) route).emp, composer, 0);
+                PayrollScreens.employeeSection(navController, ((EmployeeForm) route).slip, composer, 0);
                 composer.end(false);
             } else if (route instanceof SlipKey) {
                 composer.startReplaceGroup(1005751561);
@@ -213,18 +213,18 @@ public abstract class MainScreens {
                     if (tab != 2) {
                         composer.startReplaceGroup(1156161960);
                         // dirty & 0xe passes nav's change bits on to the tab.
-                        PayrollScreens.lastTab(nav, composer, dirty & 0xe);
+                        PayrollScreens.clearEmployeesDialog(nav, composer, dirty & 0xe);
                     } else {
                         composer.startReplaceGroup(1156161066);
-                        PayrollScreens.thirdTab(nav, composer, dirty & 0xe);
+                        PayrollScreens.employeeListScreen(nav, composer, dirty & 0xe);
                     }
                 } else {
                     composer.startReplaceGroup(1156160328);
-                    PayrollScreens.secondTab(nav, composer, dirty & 0xe);
+                    PayrollScreens.monthlyWorkScreen(nav, composer, dirty & 0xe);
                 }
             } else {
                 composer.startReplaceGroup(1156159592);
-                PayrollScreens.firstTab(nav, composer, dirty & 0xe);
+                PayrollScreens.screenTitle(nav, composer, dirty & 0xe);
             }
             // This closes the tab group and then the box node. The column node is closed after the
             // bar.
@@ -232,7 +232,7 @@ public abstract class MainScreens {
             composer.end(true);
             long barColor = Theme.colors(composer).background;
             ComposableBlock bottomContent = DefaultContent.defaultBackground;
-            NavigationBars.navigationBar(null, barColor, 0L, 0.0F, null, composer, 196608);
+            NavigationBars.navigationBar(null, barColor, 0L, 0.0F, null, bottomContent, composer, 196608);
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();

@@ -153,13 +153,13 @@ public final class MonthlySummaryContent implements f3.f_2 {
                         // goes stale.
                         java.lang.Object previous = composer.I();
                         if (previous == empty) {
-                            previous = new ScreenActions(4);
+                            previous = new AppSetupAction(4);
                             composer.a0(previous);
                         }
                         f3.a_2 onPrevious = (f3.a_2) previous;
                         java.lang.Object next = D.m_2.b(composer, false, 439918435);
                         if (next == empty) {
-                            next = new ScreenActions(5);
+                            next = new AppSetupAction(5);
                             composer.a0(next);
                         }
                         f3.a_2 onNext = (f3.a_2) next;

@@ -34,7 +34,7 @@ public final class NumberParser implements f3.c_2 {
                 // Kinds 0 to 2 replace one field of the current Advance; the other positions get
                 // placeholder zero or null, and each kind passes its own trailing constant, so
                 // change the constant together with the position.
-                Advance updated = Advance.copy(current, 0L, value, null, 23);
+                Advance updated = Advance.copy$default(current, 0L, value, null, 23);
                 target.setValue(updated);
                 return S2.o_2.a;
             }
@@ -43,7 +43,7 @@ public final class NumberParser implements f3.c_2 {
                 List list2 = LineItemBuilder.weekdayInitials;
                 F.c0_2 target2 = (F.c0_2) state;
                 Advance advance3 = (Advance) target2.getValue();
-                Advance advance4 = Advance.copy(advance3, timestamp, 0.0, null, 27);
+                Advance advance4 = Advance.copy$default(advance3, timestamp, 0.0, null, 27);
                 target2.setValue(advance4);
                 return S2.o_2.a;
             }
@@ -53,7 +53,7 @@ public final class NumberParser implements f3.c_2 {
                 List list3 = LineItemBuilder.weekdayInitials;
                 F.c0_2 target3 = (F.c0_2) state;
                 Advance advance5 = (Advance) target3.getValue();
-                Advance advance6 = Advance.copy(advance5, 0L, 0.0, it, 15);
+                Advance advance6 = Advance.copy$default(advance5, 0L, 0.0, it, 15);
                 target3.setValue(advance6);
                 return S2.o_2.a;
             }
@@ -88,7 +88,7 @@ public final class NumberParser implements f3.c_2 {
                 // Kinds 6 to 14 patch a single Employee field the same way: text for 6 to 10,
                 // amount for 11, flags for 12 and 14, time for 13; keep each trailing constant
                 // paired with the position that carries input.
-                Employee patch = Employee.copy(employee8, it4, null, null, null, null, 0.0, 0, 0, false, false, 0L, 4093);
+                Employee patch = Employee.copy$default(employee8, it4, null, null, null, null, 0.0, 0, 0, false, false, 0L, 4093);
                 target7.setValue(patch);
                 return S2.o_2.a;
             }
@@ -98,7 +98,7 @@ public final class NumberParser implements f3.c_2 {
                 List list8 = LineItemBuilder.weekdayInitials;
                 F.c0_2 target4 = (F.c0_2) state;
                 Employee employee = (Employee) target4.getValue();
-                Employee patch2 = Employee.copy(employee, null, it5, null, null, null, 0.0, 0, 0,
+                Employee patch2 = Employee.copy$default(employee, null, it5, null, null, null, 0.0, 0, 0,
                         false, false, 0L, 4091);
                 target4.setValue(patch2);
                 return S2.o_2.a;
@@ -109,7 +109,7 @@ public final class NumberParser implements f3.c_2 {
                 List list9 = LineItemBuilder.weekdayInitials;
                 F.c0_2 target5 = (F.c0_2) state;
                 Employee employee10 = (Employee) target5.getValue();
-                Employee patch3 = Employee.copy(employee10, null, null, it6, null, null, 0.0, 0, 0, false, false, 0L, 4087);
+                Employee patch3 = Employee.copy$default(employee10, null, null, it6, null, null, 0.0, 0, 0, false, false, 0L, 4087);
                 target5.setValue(patch3);
                 return S2.o_2.a;
             }
@@ -119,7 +119,7 @@ public final class NumberParser implements f3.c_2 {
                 List list10 = LineItemBuilder.weekdayInitials;
                 F.c0_2 target6 = (F.c0_2) state;
                 Employee employee11 = (Employee) target6.getValue();
-                Employee patch4 = Employee.copy(employee11, null, null, null, it7, null, 0.0, 0, 0, false, false, 0L, 4079);
+                Employee patch4 = Employee.copy$default(employee11, null, null, null, it7, null, 0.0, 0, 0, false, false, 0L, 4079);
                 target6.setValue(patch4);
                 return S2.o_2.a;
             }
@@ -129,7 +129,7 @@ public final class NumberParser implements f3.c_2 {
                 List list11 = LineItemBuilder.weekdayInitials;
                 F.c0_2 target11 = (F.c0_2) state;
                 Employee employee12 = (Employee) target11.getValue();
-                Employee patch5 = Employee.copy(employee12, null, null, null, null, it8, 0.0, 0, 0, false, false, 0L, 4063);
+                Employee patch5 = Employee.copy$default(employee12, null, null, null, null, it8, 0.0, 0, 0, false, false, 0L, 4063);
                 target11.setValue(patch5);
                 return S2.o_2.a;
             }
@@ -139,7 +139,7 @@ public final class NumberParser implements f3.c_2 {
                 F.c0_2 target8 = (F.c0_2) state;
                 Employee employee13 = (Employee) target8.getValue();
                 // Input must be a Double; an Integer from a caller fails the cast.
-                Employee patch6 = Employee.copy(employee13, null, null, null, null, null, amount, 0, 0, false, false, 0L, 4031);
+                Employee patch6 = Employee.copy$default(employee13, null, null, null, null, null, amount, 0, 0, false, false, 0L, 4031);
                 target8.setValue(patch6);
                 return S2.o_2.a;
             }
@@ -148,7 +148,7 @@ public final class NumberParser implements f3.c_2 {
                 List list13 = LineItemBuilder.weekdayInitials;
                 F.c0_2 target9 = (F.c0_2) state;
                 Employee employee14 = (Employee) target9.getValue();
-                Employee patch7 = Employee.copy(employee14, null, null, null, null, null, 0.0, 0, 0, value2, false, 0L, 3583);
+                Employee patch7 = Employee.copy$default(employee14, null, null, null, null, null, 0.0, 0, 0, value2, false, 0L, 3583);
                 target9.setValue(patch7);
                 return S2.o_2.a;
             }
@@ -157,7 +157,7 @@ public final class NumberParser implements f3.c_2 {
                 List list14 = LineItemBuilder.weekdayInitials;
                 F.c0_2 target10 = (F.c0_2) state;
                 Employee employee15 = (Employee) target10.getValue();
-                Employee patch8 = Employee.copy(employee15, null, null, null, null, null, 0.0, 0, 0, false, false, time, 2047); // 07FF
+                Employee patch8 = Employee.copy$default(employee15, null, null, null, null, null, 0.0, 0, 0, false, false, time, 2047); // 07FF
                 target10.setValue(patch8);
                 return S2.o_2.a;
             }
@@ -166,7 +166,7 @@ public final class NumberParser implements f3.c_2 {
                 List list15 = LineItemBuilder.weekdayInitials;
                 F.c0_2 target11 = (F.c0_2) state;
                 Employee employee16 = (Employee) target11.getValue();
-                Employee patch9 = Employee.copy(employee16, null, null, null, null, null, 0.0, 0, 0, false, year, 0L, 3071); // 0BFF
+                Employee patch9 = Employee.copy$default(employee16, null, null, null, null, null, 0.0, 0, 0, false, year, 0L, 3071); // 0BFF
                 target11.setValue(patch9);
                 return S2.o_2.a;
             }

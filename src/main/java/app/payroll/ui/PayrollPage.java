@@ -50,7 +50,7 @@ public final class PayrollPage implements f3.f_2 {
             }
             f3.a_2 onSecond = (f3.a_2) secondAction;
             composer.r(false);
-            PayrollScreens.PageHeader(title, onFirst, onSecond, composer, 432);
+            MonthScreen.monthHeader(title, onFirst, onSecond, composer, 432);
             ArrayList rows = this.rows;
             // The totals take rows, the list takes rows and millis, and the summary takes millis.
             // All three therefore describe the same month.

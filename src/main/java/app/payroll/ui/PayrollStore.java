@@ -71,27 +71,27 @@ public abstract class PayrollStore {
      * Returns the first record that matches both the employee and the day key of the given time,
      * or null. A later duplicate for the same day is never returned.
      */
-    public static Attendance findAttendanceRecord(long day, String empId) {
+    public static AttendanceRecord findAttendanceRecord(long day, String empId) {
         g3.i_2.e(empId, "e");
         String dayKey = CalendarUtil.dayKey(day);
-        Iterable<Attendance> view = (List) attendanceState.getValue();
+        Iterable<AttendanceRecord> view = (List) attendanceState.getValue();
         Object result = null;
         for (Object element : view) {
-            Attendance it = (Attendance) element;
+            AttendanceRecord it = (AttendanceRecord) element;
             boolean isEmpMatchStr = g3.i_2.a(it.empId, empId);
             if (isEmpMatchStr && g3.i_2.a(it.day, dayKey)) {
                 result = element;
                 break;
             }
         }
-        return (Attendance) result;
+        return (AttendanceRecord) result;
     }
 
     /**
      * Only the rates pass through transform. The result is stored and saved at once.
      */
     public static void updateSettings(f3.c_2 transform) {
-        ShopConfig updated = ShopConfig.copy(getSettings(), null, (Rates) transform.g(getSettings().rates), 3);
+        ShopConfig updated = ShopConfig.copy$default(getSettings(), null, (Rates) transform.g(getSettings().rates), 3);
         settingsState.setValue(updated);
         saveState();
     }
@@ -99,12 +99,12 @@ public abstract class PayrollStore {
     /**
      * Only replaces the in-memory list. Nothing is written until saveState runs.
      */
-    public static void setAdvances(ArrayList list) {
+    public static void setAdvances(List list) {
         advancesState.setValue(list);
     }
 
     // Replaces the record with the same id, or appends it when there is none.
-    public static void upsertAttendanceRecord(Attendance r) {
+    public static void upsertAttendanceRecord(AttendanceRecord r) {
         List old = (List) attendanceState.getValue();
         // An empty list cannot hold a match, so the record is appended without a search.
         if (old == null || old.isEmpty()) {
@@ -115,15 +115,15 @@ public abstract class PayrollStore {
             // The scan does not stop at the first match. Every record sharing r.id is replaced
             // below.
             for (Object a : old) {
-                if (g3.i_2.a(((Attendance) a).id, r.id)) {
+                if (g3.i_2.a(((AttendanceRecord) a).id, r.id)) {
                     hasMatch = true;
                 }
             }
             if (hasMatch) {
                 // A new list is built and set rather than editing the old one, so the state
                 // receives a new value.
-                ArrayList<Attendance> updated = new ArrayList();
-                for (Attendance a : (Iterable<Attendance>) getAttendanceRecords()) {
+                ArrayList<AttendanceRecord> updated = new ArrayList();
+                for (AttendanceRecord a : (Iterable<AttendanceRecord>) getAttendanceRecords()) {
                     if (g3.i_2.a(a.id, r.id)) {
                         a = r;
                     }
@@ -138,7 +138,7 @@ public abstract class PayrollStore {
         }
     }
 
-    public static void setAttendanceRecords(ArrayList list) {
+    public static void setAttendanceRecords(List list) {
         attendanceState.setValue(list);
     }
 
@@ -196,7 +196,7 @@ public abstract class PayrollStore {
         payslip.monthDays = workdays.size();
         for (Long day : workdays) {
             long t = day;
-            Attendance a = findAttendanceRecord(t, e.id);
+            AttendanceRecord a = findAttendanceRecord(t, e.id);
             if (a != null) {
                 AttendanceStatus status = a.status;
                 // Absent and sick both cut pay. A day without any record is paid like a worked
@@ -341,9 +341,9 @@ public abstract class PayrollStore {
             ));
         }
 
-        List<Attendance> records = getAttendanceRecords();
+        List<AttendanceRecord> records = getAttendanceRecords();
         ArrayList<JSONObject> filteredRecords = new ArrayList(T2.o_2.i0(records));
-        for (Attendance r : records) {
+        for (AttendanceRecord r : records) {
             // The status is stored by enum constant name, so renaming a constant changes the
             // stored text.
             filteredRecords.add(JsonUtil.jsonObject(

@@ -51,7 +51,7 @@ public final class PayslipExporter implements functions.Action {
                     // These casts hold only because the mode-0 constructor stored a Context and a
                     // Payslip.
                     Context ctx = (Context) this.owner;
-                    String company = PayslipRepository.getSettings().businessName;
+                    String company = PayslipRepository.getSettings().name;
                     Payslip p = (Payslip) this.payload;
 
                     // Attendance details before the amounts.
@@ -165,7 +165,7 @@ public final class PayslipExporter implements functions.Action {
                     divider.setStrokeWidth(2.0F);
 
                     for (LaidOutLine line : laidOut) {
-                        LineItem item = line.item;
+                        LineItem item = line.config;
                         // Divider rows only draw a rule.
                         if (item.visible) {
                             float rule = top + 14;
@@ -187,9 +187,9 @@ public final class PayslipExporter implements functions.Action {
                         }
                         canvas.save();
                         canvas.translate(margin, top + inset - (fill != null ? 6 : 0));
-                        line.label.draw(canvas);
+                        line.titleLayout.draw(canvas);
                         canvas.restore();
-                        Layout text = line.text;
+                        Layout text = line.subtitleLayout;
                         if (text != null) {
                             canvas.save();
                             // Same origin as the label; only the alignment separates label and
@@ -243,7 +243,7 @@ public final class PayslipExporter implements functions.Action {
                     showDailySheet.setValue(Boolean.FALSE);
                     String eDaily = this.employee.id;
                     long anchorDaily = this.anchorMillis;
-                    UpdateRequest request = new UpdateRequest(anchorDaily, eDaily);
+                    DayEdit request = new DayEdit(anchorDaily, eDaily);
                     ((dispatch.RequestSink) this.owner).send(request);
                     return done;
             }

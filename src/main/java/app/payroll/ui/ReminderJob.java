@@ -58,7 +58,7 @@ public final class ReminderJob implements f3.a_2 {
         F.U0_2 statusState = this.startState;
         // Applies the chosen status and the text held in endState; the times are set by a second
         // copy below.
-        AttendanceRecord end = AttendanceRecord.copy(start, (AttendanceStatus) statusState.getValue(), null, null, (String) this.endState.getValue(), 55);
+        AttendanceRecord end = AttendanceRecord.copy$default(start, (AttendanceStatus) statusState.getValue(), null, null, (String) this.endState.getValue(), 55);
         Long startAt;
         Long endAt;
         // Times are kept only for a present status with the toggle on; otherwise both stay null.
@@ -78,7 +78,7 @@ public final class ReminderJob implements f3.a_2 {
             endAt = null;
             startAt = null;
         }
-        PayslipRepository.upsertAttendanceRecord(AttendanceRecord.copy(end, null, startAt, endAt, null, 79));
+        PayslipRepository.upsertAttendanceRecord(AttendanceRecord.copy$default(end, null, startAt, endAt, null, 79));
         this.scheduler.s();
         return S2.o_2.a;
     }

@@ -30,32 +30,32 @@ public final class RouteContent implements f3.e_2 {
         switch (i) {
             case 0: {
                 int changed = F.d_2.R(this.$route | 1);
-                MainScreens.HomeScreen(this.viewModel, composer, changed);
+                MainScreens.NavContent((navigation.Navigator) this.viewModel, composer, changed);
                 return S2.o_2.a;
             }
             case 1: {
                 int changed = F.d_2.R(this.$route | 1);
-                PayrollScreens.EmployeesScreen(this.viewModel, composer, changed);
+                PayrollScreens.clearEmployeesDialog((navigation.NavController) this.viewModel, composer, changed);
                 return S2.o_2.a;
             }
             case 2: {
                 int changed = F.d_2.R(this.$route | 1);
-                PayrollScreens.EmployeeEditorScreen(this.viewModel, composer, changed);
+                PayrollScreens.employeeListScreen((navigation.NavController) this.viewModel, composer, changed);
                 return S2.o_2.a;
             }
             case 3: {
                 int changed = F.d_2.R(this.$route | 1);
-                PayrollScreens.HoursScreen(this.viewModel, composer, changed);
+                PayrollScreens.screenTitle((navigation.NavController) this.viewModel, composer, changed);
                 return S2.o_2.a;
             }
             case 4: {
                 int changed = F.d_2.R(this.$route | 1);
-                PayrollScreens.SettingsScreen(this.viewModel, composer, changed);
+                PayrollScreens.monthlyWorkScreen((navigation.NavController) this.viewModel, composer, changed);
                 return S2.o_2.a;
             }
             case 5: {
                 int changed = F.d_2.R(this.$route | 1);
-                PayrollScreens.SupportScreen(this.viewModel, composer, changed);
+                PayrollScreens.settingsScreen((navigation.NavController) this.viewModel, composer, changed);
                 return S2.o_2.a;
             }
             default: {

@@ -26,7 +26,7 @@ public final class ScreenRefresher implements f3.e_2 {
         switch (i) {
             case 0: {
                 int changed = F.d_2.R(this.$route | 1);
-                MainScreens.App((ActivityHost) this.$refresh, composer, changed);
+                MainScreens.AppHost((core.Host) this.$refresh, composer, changed);
                 return S2.o_2.a;
             }
             default: {

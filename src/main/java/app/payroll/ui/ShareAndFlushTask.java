@@ -52,7 +52,7 @@ public final class ShareAndFlushTask implements f3.a_2 {
                         remaining.add(element);
                     }
                 }
-                PayslipRepository.setEmployees(remaining);
+                PayslipRepository.setAdvances(remaining);
                 // Saved only after the filtered list has been stored.
                 PayslipRepository.saveState();
                 return unit;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Small state setters chosen by variant. Any variant above 20 falls through to setting null.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements Function0, f3.a_2 {
     public final int variant;
     public final MutableState state;
 
@@ -67,7 +67,7 @@ public final class StateResetAction implements Function0 {
                 Employee employee = (Employee) mutableState.getValue();
                 int years = ((Employee) mutableState.getValue()).years - 1;
                 // Years are clamped to 0 to 50, so decrementing at 0 stays at 0.
-                mutableState.setValue(Employee.copy(employee, null, null, null, null, null, 0.0d, years < 0 ? 0 : years, 0, false, false, 0L, 3967));
+                mutableState.setValue(Employee.copy$default(employee, null, null, null, null, null, 0.0d, years < 0 ? 0 : years, 0, false, false, 0L, 3967));
                 return unit;
             }
             case 13: {
@@ -75,7 +75,7 @@ public final class StateResetAction implements Function0 {
                 Employee employee = (Employee) mutableState.getValue();
                 int years = ((Employee) mutableState.getValue()).years + 1;
                 // Incrementing at 50 stays at 50.
-                mutableState.setValue(Employee.copy(employee, null, null, null, null, null, 0.0d, years > 50 ? 50 : years, 0, false, false, 0L, 3967));
+                mutableState.setValue(Employee.copy$default(employee, null, null, null, null, null, 0.0d, years > 50 ? 50 : years, 0, false, false, 0L, 3967));
                 return unit;
             }
             case 14: {
@@ -83,7 +83,7 @@ public final class StateResetAction implements Function0 {
                 Employee employee = (Employee) mutableState.getValue();
                 int children = ((Employee) mutableState.getValue()).children - 1;
                 // Children are clamped to 0 to 10. For example, 0 minus 1 stays 0.
-                mutableState.setValue(Employee.copy(employee, null, null, null, null, null, 0.0d, 0, children < 0 ? 0 : children, false, false, 0L, 3839));
+                mutableState.setValue(Employee.copy$default(employee, null, null, null, null, null, 0.0d, 0, children < 0 ? 0 : children, false, false, 0L, 3839));
                 return unit;
             }
             case 15: {
@@ -91,7 +91,7 @@ public final class StateResetAction implements Function0 {
                 Employee employee = (Employee) mutableState.getValue();
                 int children = ((Employee) mutableState.getValue()).children + 1;
                 // Incrementing at 10 stays at 10.
-                mutableState.setValue(Employee.copy(employee, null, null, null, null, null, 0.0d, 0, children > 10 ? 10 : children, false, false, 0L, 3839));
+                mutableState.setValue(Employee.copy$default(employee, null, null, null, null, null, 0.0d, 0, children > 10 ? 10 : children, false, false, 0L, 3839));
                 return unit;
             }
             case 16: {

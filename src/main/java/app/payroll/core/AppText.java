@@ -1,0 +1,14 @@
+package app.payroll.core;
+
+import runtime.Composer;
+
+/** The app theme's text style (as the row menu reads it). */
+public final class AppText {
+    private AppText() {
+    }
+
+    /** A text style with Kotlin defaults (mask 2: not bold, mask 4: default colour). */
+    public static y0.I_2 style(float size, int mask, long color, boolean bold) {
+        return Q2.X_2.c(size, mask, color, bold);
+    }
+}

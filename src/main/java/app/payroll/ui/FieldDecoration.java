@@ -1,0 +1,32 @@
+package app.payroll.ui;
+
+import fields.FieldColors;
+import runtime.Composer;
+
+/** Decoration of the picker's text field: the placeholder while the text is empty, then the field. */
+public final class FieldDecoration implements f3.f_2 {
+    public final String text;
+    public final FieldColors colors;
+    public final boolean alignEnd;
+    public final String placeholder;
+
+    public FieldDecoration(String text, FieldColors colors, boolean alignEnd, String placeholder) {
+        this.text = text;
+        this.colors = colors;
+        this.alignEnd = alignEnd;
+        this.placeholder = placeholder;
+    }
+
+    @Override // f3.f_2
+    public final Object e(Object innerField, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        composer.startReplaceGroup(this.text.isEmpty() ? 1 : 2);
+        if (this.text.isEmpty()) {
+            composer.startNode("Text").set("text", this.placeholder);
+            composer.end(true);
+        }
+        composer.end(false);
+        ((kotlin.jvm.functions.Function2) innerField).invoke(composer, 6);
+        return S2.o_2.a;
+    }
+}

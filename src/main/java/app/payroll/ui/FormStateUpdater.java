@@ -1,0 +1,15 @@
+package app.payroll.ui;
+
+/** A field setter on the employee form: the same as NumberParser(kind, state). */
+public final class FormStateUpdater implements f3.c_2 {
+    private final NumberParser target;
+
+    public FormStateUpdater(int kind, Object state) {
+        this.target = new NumberParser(kind, state);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return ((kotlin.jvm.functions.Function1) target).invoke(value);
+    }
+}

@@ -1,0 +1,58 @@
+package app.payroll.ui;
+
+import runtime.Composer;
+
+/**
+ * PayrollScreens under the name the payslip exporter and the restart blocks use; its statics are
+ * inherited, and the names below are the other names of the same rows.
+ */
+public abstract class LineItemBuilder extends PayrollScreens {
+
+    /** An amount in toman with the given colour and size: currencyAmountRow. */
+    public static void amountText(double amount, long color, float fontSize, Composer composer, int changed, int defaults) {
+        currencyAmountRow(amount, color, fontSize, composer, changed, defaults);
+    }
+
+    /** A letter avatar: tintedLabel. */
+    public static void avatar(String text, boolean active, int size, Composer composer, int changed, int defaults) {
+        tintedLabel(text, active, size, composer, changed, defaults);
+    }
+
+    /** A label and amount row of the staff totals: infoRow. */
+    public static void summaryRow(String label, double amount, long color, boolean bold, Composer composer, int changed, int defaults) {
+        infoRow(label, amount, color, bold, composer, changed, defaults);
+    }
+
+    /** The red used for deductions and warnings: negativeColor. */
+    public static long warningColor(Composer composer) {
+        return negativeColor(composer);
+    }
+
+    /** The month calendar for a navigator held under its R8 name. */
+    public static void monthCalendar(N2.c_2 nav, Employee employee, long month, Composer composer, int changed) {
+        PayrollScreens.monthCalendar((navigation.NavController) nav, employee, month, composer, changed);
+    }
+
+    /** The advance screen for a navigator held under its R8 name. */
+    public static void advanceScreen(N2.c_2 nav, String empId, Composer composer, int changed) {
+        PayrollScreens.advanceScreen((navigation.NavController) nav, empId, composer, changed);
+    }
+
+    /** The month header with plain function callbacks. */
+    public static void navigationHeader(String title, kotlin.jvm.functions.Function0 prev, kotlin.jvm.functions.Function0 next, Composer composer, int changed) {
+        PayrollScreens.navigationHeader(title, callback(prev), callback(next), composer, changed);
+    }
+
+    /** The function itself when it is a Callback, else a Callback that calls it. */
+    static functions.Callback callback(kotlin.jvm.functions.Function0 f) {
+        if (f instanceof functions.Callback) {
+            return (functions.Callback) f;
+        }
+        return new functions.Callback() {
+            @Override
+            public Object invoke() {
+                return f.invoke();
+            }
+        };
+    }
+}

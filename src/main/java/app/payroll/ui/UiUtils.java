@@ -1,0 +1,7 @@
+package app.payroll.ui;
+
+/** util.UiUtils under the simple name PayrollScreens uses without an import (statics inherited). */
+public final class UiUtils extends util.UiUtils {
+    private UiUtils() {
+    }
+}

@@ -1,0 +1,5 @@
+package common;
+
+/** The activity that hosts the app's screens. */
+public interface ActivityHost {
+}

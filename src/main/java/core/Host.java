@@ -1,0 +1,7 @@
+package core;
+
+import common.ActivityHost;
+
+/** Another name of common.ActivityHost. */
+public interface Host extends ActivityHost {
+}

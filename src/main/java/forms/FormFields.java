@@ -1,0 +1,94 @@
+package forms;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import node.UiNode;
+import runtime.Composer;
+import widgets.Widgets;
+
+/** The day editor's fields. */
+public final class FormFields {
+    private FormFields() {
+    }
+
+    /** A titled card section (the same as common.Components.FormSection). */
+    public static void scaffold(String title, String subtitle, Object content, Composer composer, int changed, int defaults) {
+        common.Components.FormSection(title, subtitle, content, composer, changed, defaults);
+    }
+
+    /** A text field (the same as FormWidgets.textField). */
+    public static void textField(String value, Object onChange, String label, int minLines, int maxLines, boolean singleLine, ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        FormWidgets.textField(value, onChange, label, minLines, maxLines, singleLine, modifier, composer, changed, defaults);
+    }
+
+    /**
+     * A dropdown: the selected option's label opens a menu of every option; picking one calls
+     * onChange and closes the menu.
+     */
+    public static void dropdownField(Iterable options, Object selected, Object labelOf, Object onChange, Composer composer, int changed) {
+        Function1 label = Widgets.fn1(labelOf);
+        Function1 pick = Widgets.fn1(onChange);
+        composer.startReplaceGroup(-1040416811);
+        Object remembered = composer.rememberedValue();
+        if (remembered == runtime.Slots.EMPTY) {
+            remembered = runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE, null);
+            composer.updateRememberedValue(remembered);
+        }
+        runtime.MutableState expanded = (runtime.MutableState) remembered;
+        Function0 open = () -> {
+            expanded.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function0 close = () -> {
+            expanded.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        Widgets.button(composer, (String) label.invoke(selected), open, true);
+        boolean shown = Boolean.TRUE.equals(expanded.getValue());
+        Widgets.group(composer, -1040416812, shown, () -> {
+            UiNode menu = Widgets.open(composer, "DropdownMenu", null);
+            menu.set("onDismiss", close);
+            List<Object> all = new ArrayList<>();
+            options.forEach(all::add);
+            for (Object option : all) {
+                UiNode item = Widgets.open(composer, "MenuItem", null);
+                item.set("selected", Boolean.valueOf(option == selected));
+                item.set("onClick", (Function0) () -> {
+                    pick.invoke(option);
+                    close.invoke();
+                    return kotlin.Unit.INSTANCE;
+                });
+                Widgets.label(composer, (String) label.invoke(option));
+                composer.end(true);
+            }
+            composer.end(true);
+        });
+        composer.end(false);
+    }
+
+    /** A checkbox with its label. */
+    public static void checkboxField(String label, boolean checked, Object onChange, Composer composer, int changed) {
+        Function1 toggle = Widgets.fn1(onChange);
+        UiNode box = Widgets.open(composer, "Checkbox", null);
+        box.set("checked", Boolean.valueOf(checked));
+        box.set("onCheckedChange", toggle);
+        box.set("label", label);
+        composer.end(true);
+    }
+
+    /**
+     * A time of day "HH:MM" with hour and minute steppers (minutes in steps of 5); onChange gets
+     * (hour, minute).
+     */
+    public static void timeRangeField(String label, int hour, int minute, Object onChange, Composer composer, int changed) {
+        Function2 set = (Function2) onChange;
+        Widgets.open(composer, "Column", null);
+        Widgets.label(composer, label + " " + numbers.NumberText.localize(String.format(java.util.Locale.US, "%02d:%02d", hour, minute)));
+        FormWidgets.stepperRow("ساعت", (Function0) () -> set.invoke((hour + 23) % 24, minute), (Function0) () -> set.invoke((hour + 1) % 24, minute), composer, 0);
+        FormWidgets.stepperRow("دقیقه", (Function0) () -> set.invoke(hour, (minute + 55) % 60), (Function0) () -> set.invoke(hour, (minute + 5) % 60), composer, 0);
+        composer.end(true);
+    }
+}

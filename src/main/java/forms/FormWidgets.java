@@ -1,0 +1,63 @@
+package forms;
+
+import kotlin.jvm.functions.Function1;
+import node.UiNode;
+import runtime.Composer;
+import widgets.Widgets;
+
+/** The settings and employee form fields. */
+public final class FormWidgets {
+    private FormWidgets() {
+    }
+
+    /** An amount with "٬" grouping in the app's digits. */
+    public static String formatNumber(double value, int decimals) {
+        return Widgets.formatAmount(value, decimals);
+    }
+
+    /**
+     * A number field showing the grouped value; typed text goes through NumberParser's default
+     * logic (separators dropped, Persian digits read, letters ignored) and onChange gets a Double.
+     */
+    public static void numberField(String label, double value, Object onChange, Composer composer, int changed) {
+        String shown = value == 0.0 ? "" : Widgets.formatAmount(value, value == Math.rint(value) ? 0 : 2);
+        Widgets.textField(composer, label, shown, new app.payroll.ui.NumberParser(20, sink(onChange)), null);
+    }
+
+    /** The text with "−" and "+" buttons. */
+    public static void stepperRow(String text, Object minus, Object plus, Composer composer, int changed) {
+        Widgets.open(composer, "Row", null);
+        Widgets.label(composer, text);
+        Widgets.button(composer, "−", Widgets.fn0(minus), true);
+        Widgets.button(composer, "+", Widgets.fn0(plus), true);
+        composer.end(true);
+    }
+
+    /** A text field: the label, the value, and onChange for each edit. */
+    public static void textField(String value, Object onChange, String label, int minLines, int maxLines, boolean singleLine, ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        Widgets.textField(composer, label, value, Widgets.fn1(onChange), modifier);
+    }
+
+    /** A button with a leading icon ("ارسالِ فیش"). */
+    public static void actionButton(String label, Object icon, ui.Modifier modifier, Object onClick, Composer composer, int changed, int defaults) {
+        UiNode node = Widgets.open(composer, "Button", modifier);
+        node.set("onClick", Widgets.fn0(onClick));
+        Widgets.group(composer, -1040416801, icon != null, () -> Widgets.icon(composer, icon, null));
+        Widgets.label(composer, label);
+        composer.end(true);
+    }
+
+    /** onChange as the f3.c_2 sink NumberParser forwards to. */
+    public static f3.c_2 sink(Object onChange) {
+        if (onChange instanceof f3.c_2) {
+            return (f3.c_2) onChange;
+        }
+        Function1 f = (Function1) onChange;
+        return new f3.c_2() {
+            @Override
+            public Object invoke(Object value) {
+                return f.invoke(value);
+            }
+        };
+    }
+}

@@ -1,0 +1,32 @@
+package ui;
+
+import runtime.Composer;
+
+/** The app theme's colours and text styles (as the work tab reads them). */
+public final class AppTheme {
+    private AppTheme() {
+    }
+
+    /** The colours of the enclosing app theme. */
+    public static theme.AppColors colors(Composer composer) {
+        return components.ThemeConfig.current(composer);
+    }
+
+    /** A text style of the size, colour and weight. */
+    public static y0.I_2 textStyle(float size, long color, boolean bold) {
+        return Q2.X_2.b(size, color, bold);
+    }
+
+    /** A text style with Kotlin defaults (mask 2: not bold, mask 4: default colour). */
+    public static y0.I_2 bodyStyle(float size, int mask, long color, boolean bold) {
+        return Q2.X_2.c(size, mask, color, bold);
+    }
+
+    /**
+     * The app's entry: composes content (a composable (composer, changed) block) inside the app
+     * theme MainScreens.appTheme, so the screens can read its colours.
+     */
+    public static void RahaTheme(kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        Q2.X_2.a(app.payroll.ui.MainScreens.appTheme, content, composer, changed);
+    }
+}

@@ -1,0 +1,27 @@
+package util;
+
+/** Modifier.clip, the worked-time text and the Send icon, as R8 merged them. */
+public class UiUtils {
+    private static e0.e_2 sendIcon;
+
+    protected UiUtils() {
+    }
+
+    /** Modifier.clip(shape): visual only, the modifier itself. */
+    public static R.p_2 clip(ui.Modifier modifier, Object shape) {
+        return modifier == null ? (R.p_2) R.m_2.a : (R.p_2) modifier;
+    }
+
+    /** Minutes as "h:mm" in the app's digits. */
+    public static String formatDuration(int minutes) {
+        return numbers.NumberText.duration(minutes);
+    }
+
+    /** Icons.AutoMirrored.Filled.Send */
+    public static e0.e_2 sendIcon() {
+        if (sendIcon == null) {
+            sendIcon = new e0.e_2("Send");
+        }
+        return sendIcon;
+    }
+}

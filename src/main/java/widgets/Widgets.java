@@ -1,0 +1,227 @@
+package widgets;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import node.UiNode;
+import runtime.Composer;
+
+/**
+ * The app's own widgets (page scaffolds, dialogs, buttons, amounts). They build screen nodes
+ * directly; the primitives at the end are shared by the other widget facades.
+ */
+public final class Widgets {
+    private Widgets() {
+    }
+
+    /** An amount with "٬" grouping in the app's digits. */
+    public static String formatAmount(double value, int decimals) {
+        return numbers.NumberText.amount(value, decimals);
+    }
+
+    /** An amount in toman, e.g. "۱٬۲۰۰ تومان". */
+    public static String formatMoney(double value) {
+        return formatAmount(value, 0) + " تومان";
+    }
+
+    /**
+     * A page with a Save button in its top bar. Kotlin defaults: bit 8 of defaults leaves canSave
+     * true.
+     */
+    public static void editorScaffold(String title, Object onBack, Object actions, boolean canSave, Object onSave, Object content, Composer composer, int changed, int defaults) {
+        boolean enabled = (defaults & 8) != 0 || canSave;
+        composer.startReplaceGroup(-1040416723);
+        open(composer, "Page", null);
+        topBar(title, onBack, composer);
+        group(composer, -1040416724, actions != null, () -> row(actions, composer));
+        UiNode save = open(composer, "Button", null);
+        save.set("onClick", fn0(onSave));
+        save.set("enabled", Boolean.valueOf(enabled));
+        label(composer, "ذخیره");
+        composer.end(true);
+        composer.end(true);
+        open(composer, "Column", null);
+        column(content, composer);
+        composer.end(true);
+        composer.end(true);
+        composer.end(false);
+    }
+
+    /**
+     * A confirm dialog: the message, the confirm button (which confirms, then dismisses) and
+     * "انصراف". Kotlin defaults: bit 4 makes the confirm destructive.
+     */
+    public static void confirmDialog(String message, String confirmLabel, boolean destructive, Object onDismiss, Object onConfirm, Composer composer, int changed, int defaults) {
+        Function0 dismiss = fn0(onDismiss);
+        Function0 confirm = fn0(onConfirm);
+        UiNode dialog = open(composer, "Dialog", null);
+        dialog.set("onDismiss", dismiss);
+        dialog.set("destructive", Boolean.valueOf((defaults & 4) != 0 || destructive));
+        label(composer, message);
+        button(composer, confirmLabel, () -> {
+            confirm.invoke();
+            dismiss.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, true);
+        button(composer, "انصراف", dismiss, true);
+        composer.end(true);
+    }
+
+    /** A filled button in the given colours (check-in / check-out). */
+    public static void actionButton(String label, long containerColor, long contentColor, ui.Modifier modifier, Object onClick, Composer composer, int changed) {
+        UiNode node = open(composer, "Button", modifier);
+        node.set("onClick", fn0(onClick));
+        node.set("color", Long.valueOf(containerColor));
+        label(composer, label);
+        composer.end(true);
+    }
+
+    /** A full-width button (support chat); defaults bit 2: no icon. */
+    public static void button(String label, Object icon, boolean enabled, ui.Modifier modifier, Object onClick, Composer composer, int changed, int defaults) {
+        UiNode node = open(composer, "Button", modifier);
+        node.set("onClick", fn0(onClick));
+        node.set("enabled", Boolean.valueOf(enabled));
+        group(composer, -1040416725, icon != null, () -> icon(composer, icon, null));
+        label(composer, label);
+        composer.end(true);
+    }
+
+    /** A text-only button (support chat). */
+    public static void textButton(String label, Object icon, boolean enabled, ui.Modifier modifier, Object onClick, Composer composer, int changed) {
+        UiNode node = open(composer, "TextButton", modifier);
+        node.set("onClick", fn0(onClick));
+        group(composer, -1040416726, icon != null, () -> icon(composer, icon, null));
+        label(composer, label);
+        composer.end(true);
+    }
+
+    /** A multi-line text field with a placeholder (support chat). */
+    public static void multiLineField(String value, Object onChange, String placeholder, int minLines, int maxLines, ui.Modifier modifier, float height, Composer composer, int changed) {
+        textField(composer, placeholder, value, fn1(onChange), modifier);
+    }
+
+    /** A small progress indicator with a label. */
+    public static void progressLabel(String label, Composer composer, int changed) {
+        open(composer, "Row", null);
+        open(composer, "Progress", null);
+        composer.end(true);
+        label(composer, label);
+        composer.end(true);
+    }
+
+    /** A label with a leading icon (a ticket's status). */
+    public static void labelWithIcon(String label, Object icon, ui.Modifier modifier, Composer composer, int changed) {
+        open(composer, "Row", modifier);
+        icon(composer, icon, null);
+        label(composer, label);
+        composer.end(true);
+    }
+
+    // ---- primitives shared by the widget facades ----
+
+    /** Opens a node of the kind with the modifier's handlers; close with composer.end(true). */
+    public static UiNode open(Composer composer, String kind, ui.Modifier modifier) {
+        UiNode node = composer.startNode(kind);
+        if (modifier != null) {
+            node.set("modifier", modifier);
+            modifier.collect(node.props);
+        }
+        return node;
+    }
+
+    /** A Text node. */
+    public static void label(Composer composer, String text) {
+        open(composer, "Text", null).set("text", text);
+        composer.end(true);
+    }
+
+    /** An Icon node named after the icon, with the description. */
+    public static void icon(Composer composer, Object icon, String description) {
+        UiNode node = open(composer, "Icon", null);
+        node.set("icon", icon instanceof e0.e_2 ? ((e0.e_2) icon).name : String.valueOf(icon));
+        if (description != null) {
+            node.set("description", description);
+        }
+        composer.end(true);
+    }
+
+    /** A Button holding its label. */
+    public static void button(Composer composer, String text, Function0 onClick, boolean enabled) {
+        UiNode node = open(composer, "Button", null);
+        node.set("onClick", onClick);
+        node.set("enabled", Boolean.valueOf(enabled));
+        label(composer, text);
+        composer.end(true);
+    }
+
+    /** An IconButton holding its icon. */
+    public static void iconButton(Composer composer, Object icon, String description, Function0 onClick) {
+        UiNode node = open(composer, "IconButton", null);
+        node.set("onClick", onClick);
+        icon(composer, icon, description);
+        composer.end(true);
+    }
+
+    /** A TextField. */
+    public static void textField(Composer composer, String label, String value, Function1 onValueChange, ui.Modifier modifier) {
+        UiNode node = open(composer, "TextField", modifier);
+        node.set("label", label);
+        node.set("value", value);
+        node.set("onValueChange", onValueChange);
+        composer.end(true);
+    }
+
+    /** A top bar: the title, and a back button ("بازگشت") when onBack is set. Left open for actions. */
+    public static void topBar(String title, Object onBack, Composer composer) {
+        open(composer, "TopBar", null);
+        label(composer, title);
+        group(composer, -1040416727, onBack != null, () -> iconButton(composer, new e0.e_2("ArrowBack"), "بازگشت", fn0(onBack)));
+    }
+
+    /** Runs body inside a replace group of its own when shown, so slots stay aligned. */
+    public static void group(Composer composer, int key, boolean shown, Runnable body) {
+        if (shown) {
+            composer.startReplaceGroup(key);
+            body.run();
+            composer.end(false);
+        }
+    }
+
+    /** Calls a composable (composer, changed) block. */
+    public static void call(Object block, Composer composer) {
+        if (block instanceof Function2) {
+            ((Function2) block).invoke(composer, Integer.valueOf(0));
+        } else if (block instanceof Function3) {
+            ((Function3) block).invoke(layouts.ColumnScopeHolder.INSTANCE, composer, Integer.valueOf(0));
+        }
+    }
+
+    /** Calls a composable block in a column scope. */
+    public static void column(Object block, Composer composer) {
+        if (block instanceof Function3) {
+            ((Function3) block).invoke(layouts.ColumnScopeHolder.INSTANCE, composer, Integer.valueOf(0));
+        } else {
+            call(block, composer);
+        }
+    }
+
+    /** Calls a composable block in a row scope. */
+    public static void row(Object block, Composer composer) {
+        if (block instanceof Function3) {
+            ((Function3) block).invoke(layouts.RowScopeInstance.instance, composer, Integer.valueOf(0));
+        } else {
+            call(block, composer);
+        }
+    }
+
+    /** A callback as a kotlin Function0 (null stays null). */
+    public static Function0 fn0(Object callback) {
+        return (Function0) callback;
+    }
+
+    /** A callback as a kotlin Function1 (null stays null). */
+    public static Function1 fn1(Object callback) {
+        return (Function1) callback;
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Material3's Button / TextButton (ButtonKt).
+package buttons;
+
+import node.UiNode;
+
+/** Button: a "Button" node with onClick, holding its RowScope content as children. */
+public final class Buttons {
+    private Buttons() {
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, ...);
+     *  mask bit 2 set = enabled by default. */
+    public static void button(Object onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            runtime.Composer composer, int changed, int defaults) {
+        UiNode node = composer.startNode("Button");
+        if (modifier != null) {
+            modifier.collect(node.props);
+        }
+        node.set("onClick", onClick);
+        if ((defaults & 4) == 0 && !enabled) {
+            node.set("enabled", Boolean.FALSE);
+        }
+        if (content != null) {
+            if (content instanceof kotlin.jvm.functions.Function3) {
+                ((kotlin.jvm.functions.Function3) content).invoke(layouts.RowScopeInstance.instance, composer, Integer.valueOf(0));
+            } else {
+                ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(0));
+            }
+        }
+        composer.end(true);
+    }
+}

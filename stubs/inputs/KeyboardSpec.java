@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's KeyboardOptions.
+package inputs;
+
+/** KeyboardOptions(keyboardType, imeAction, mask) (inert). */
+public class KeyboardSpec {
+    public final int keyboardType;
+
+    public KeyboardSpec(int keyboardType, int imeAction, int mask) {
+        this.keyboardType = keyboardType;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Material3 value type read only through casts (PanelColors of material.Panels).
+package material;
+
+/** Inert value type. */
+public interface PanelColors {
+}

@@ -1,0 +1,39 @@
+// Stand-in for AndroidX activity's ActivityResultLauncher (a plain working replacement).
+package permissions;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Build;
+import android.provider.MediaStore;
+
+/**
+ * Launches a request: it registers no result callback here, it records the input and forwards it
+ * to the activity (a permission name → requestPermissions, a media request → a picker intent).
+ */
+public class PermissionLauncher {
+    /** Every input launched, in order. */
+    public final List<Object> launched = new ArrayList<>();
+    private final Activity activity;
+
+    public PermissionLauncher(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void launch(Object input) {
+        launched.add(input);
+        if (activity == null) {
+            return;
+        }
+        if (input instanceof String) {
+            activity.requestPermissions(new String[] {(String) input}, 0);
+        } else if (input instanceof e.g_2) {
+            Intent pick = Build.VERSION.SDK_INT >= 33
+                    ? new Intent(MediaStore.ACTION_PICK_IMAGES)
+                    : new Intent(Intent.ACTION_GET_CONTENT).setType(((e.g_2) input).a.mimeType);
+            activity.startActivityForResult(pick, 0);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose runtime's Composer (a name in the one composer chain, see runtime.Composer).
+package runtime;
+
+/** Same composer; the names MainScreens uses. */
+public class ComposerEngine extends androidx.compose.runtime.Composer {
+    public ComposerEngine(android.content.Context context) {
+        super(context);
+    }
+
+    @Override
+    public RestartScope endRestartGroup() {
+        end(false);
+        return new RestartScope();
+    }
+
+    public LocalMap currentCompositionLocalMap() {
+        return LOCALS;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Alignment.Vertical.
+package ui;
+
+/** A vertical alignment (inert value). */
+public interface VerticalAlignment {
+}
