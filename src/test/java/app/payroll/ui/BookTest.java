@@ -3,18 +3,11 @@ package app.payroll.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.content.Context;
-
-import com.raha.hozour.MainActivity;
-
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The stored book is loaded at start, priced into payslips and written back whole. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,15 +27,9 @@ public class BookTest {
             + ",\"outAt\":" + (MEHR_1 + DAY + 18 * HOUR) + ",\"note\":\"انبار\"}],"
             + "\"advances\":[{\"id\":\"v1\",\"empId\":\"a\",\"date\":" + (MEHR_1 + 2 * DAY) + ",\"amount\":500000,\"note\":\"وام\"}]}";
 
-    @Before
-    public void storeBook() {
-        Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("hozour", Context.MODE_PRIVATE).edit().putString("hozour.book", BOOK).commit();
-    }
-
     @Test
     public void loadsTheBookAtStart() {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        App.start(BOOK);
         assertEquals("کارگاه", PayrollStore.getSettings().name);
         assertEquals(2, PayrollStore.getEmployees().size());
         assertEquals(2, PayrollStore.getAttendanceRecords().size());
@@ -55,7 +42,7 @@ public class BookTest {
 
     @Test
     public void payslipFollowsTheRules() {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        App.start(BOOK);
         Payslip p = PayrollStore.calculatePayslip(PayrollStore.findEmployee("a"), MEHR_1 + 5 * DAY);
         assertEquals(30, p.monthDays);
         assertEquals(1, p.absentDays);
@@ -83,7 +70,7 @@ public class BookTest {
 
     @Test
     public void savedBookIsReadBackWhole() {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        App.start(BOOK);
         List employees = PayrollStore.getEmployees();
         List records = PayrollStore.getAttendanceRecords();
         List advances = (List) PayrollStore.advancesState.getValue();
@@ -91,7 +78,7 @@ public class BookTest {
         PayrollStore.saveState();
         PayrollStore.setAdvances(List.of());
         PayrollStore.setAttendanceRecords(List.of());
-        Robolectric.buildActivity(MainActivity.class).setup();
+        App.start(null);
         assertEquals(settings, PayrollStore.getSettings());
         assertEquals(employees, PayrollStore.getEmployees());
         assertEquals(records, PayrollStore.getAttendanceRecords());
