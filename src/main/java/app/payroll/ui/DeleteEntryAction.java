@@ -8,7 +8,7 @@ import android.icu.util.ULocale;
 /**
  * One click action with two modes fixed by the constructor. Kind 0 opens the slip for this
  * employee and month, with target as the navigator. Kind 1 deletes that employee's attendance for
- * the month, with target as the confirm flag.
+ * the day, with target as the confirm flag.
  */
 public final class DeleteEntryAction implements f3.a_2 {
     public final int kind;

@@ -630,7 +630,7 @@ public abstract class PayrollScreens {
                     : changedFlag;
             Object saveValue = composer.rememberedValue();
             if (navChangedAgain != 0 || saveValue == empty) {
-                // This is the same ScheduleCall class the advance editor uses, here given the
+                // This is the same EmployeeActionTask class the advance editor uses, here given the
                 // employee state and 0 as the last argument. It is rebuilt only when nav changes.
                 saveValue = new EmployeeActionTask(nav, employee, 0);
                 composer.updateRememberedValue(saveValue);
@@ -1844,7 +1844,7 @@ public abstract class PayrollScreens {
     /**
      * Employee list screen with a delete confirmation. pendingDelete holds an Employee that the
      * content lambda may mark. While it is non-null, a dialog naming that employee appears:
-     * dismissing clears the state, and confirming runs a SaveEntryTask with that employee.
+     * dismissing clears the state, and confirming runs a CacheSyncTask with that employee.
      */
     public static final void clearEmployeesDialog(NavController nav, Composer composer, int changed) {
         NullChecks.checkParameter(nav, "nav");
