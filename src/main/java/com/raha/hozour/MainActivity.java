@@ -19,6 +19,8 @@ public class MainActivity extends Activity implements Host {
     /** What the activity was opened for ("support" opens the support page); "" once handled. */
     public final F.j0_2 pendingAction = F.d_2.H("", F.W_2.k);
     public final F.j0_2 pendingRequest = pendingAction;
+    /** Asks for permissions (POST_NOTIFICATIONS when reminders are turned on). */
+    public final c.i_2 permissionLauncher = new c.i_2(this);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,6 +28,11 @@ public class MainActivity extends Activity implements Host {
         AppPrefs.init(getApplicationContext());
         new AppSetupAction(2).invoke();
         ThemeState.appearance.i(AppPrefs.prefs().getInt("appearance", 0));
+        // A launch may ask for a page: the extra "request" ("support" opens the support page).
+        String request = getIntent().getStringExtra("request");
+        if (request != null) {
+            pendingAction.setValue(request);
+        }
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             AppTheme.RahaTheme((inner, innerChanged) -> {
                 MainScreens.AppHost(this, (ComposerEngine) inner, 0);
