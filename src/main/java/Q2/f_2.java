@@ -1,16 +1,9 @@
 package Q2;
 
-import java.util.ArrayList;
-import java.util.List;
+import common.SupportClient;
 
-/**
- * Reports a news item's event (e.g. "click") for its id. The reports wait in {@link #reports}
- * for the support client, which sends them.
- */
+/** Reports a news item's event (e.g. "click") for its id to the support service. */
 public final class f_2 extends Y2.i_2 implements f3.e_2 {
-    /** Reports not yet sent, as "id:event". */
-    public static final List<String> reports = new ArrayList<>();
-
     public final String id;
     public final String event;
 
@@ -33,8 +26,10 @@ public final class f_2 extends Y2.i_2 implements f3.e_2 {
     @Override
     public Object l(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        synchronized (reports) {
-            reports.add(id + ":" + event);
+        try {
+            SupportClient.report(id, event);
+        } catch (java.io.IOException e) {
+            // A report that fails is dropped.
         }
         return kotlin.Unit.INSTANCE;
     }

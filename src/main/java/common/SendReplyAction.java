@@ -1,49 +1,63 @@
 package common;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
-
 /**
- * The support chat's send button: appends the typed reply to the shown ticket as the user's
- * message and clears the input. Nothing is sent while sending or when the reply is blank.
+ * The support chat's send button: in the chat's scope, sends the typed reply to the ticket, shows
+ * the ticket as the service then holds it and clears the field; "sending" is set meanwhile. On a
+ * failure the reply stays in the field.
  */
 public final class SendReplyAction implements f3.a_2 {
     public final u3.c_2 scope;
     public final F.c0_2 sending;
     public final String ticketId;
+    public final F.c0_2 reply;
     public final F.c0_2 ticket;
-    public final F.c0_2 input;
 
-    public SendReplyAction(u3.c_2 scope, F.c0_2 sending, String ticketId, F.c0_2 ticket, F.c0_2 input) {
+    public SendReplyAction(u3.c_2 scope, F.c0_2 sending, String ticketId, F.c0_2 reply, F.c0_2 ticket) {
         this.scope = scope;
         this.sending = sending;
         this.ticketId = ticketId;
+        this.reply = reply;
         this.ticket = ticket;
-        this.input = input;
     }
 
     @Override
     public Object a() {
-        String reply = String.valueOf(input.getValue()).trim();
-        if (reply.isEmpty() || Boolean.TRUE.equals(sending.getValue()) || !(ticket.getValue() instanceof JSONObject)) {
-            return kotlin.Unit.INSTANCE;
-        }
         sending.setValue(Boolean.TRUE);
-        try {
-            JSONObject updated = new JSONObject(ticket.getValue().toString());
-            JSONArray messages = updated.optJSONArray("messages");
-            if (messages == null) {
-                messages = new JSONArray();
-                updated.put("messages", messages);
-            }
-            messages.put(new JSONObject().put("who", "user").put("body", reply).put("hasImage", false).put("created", System.currentTimeMillis() / 1000));
-            ticket.setValue(updated);
-            input.setValue("");
-        } catch (org.json.JSONException e) {
-            throw new IllegalStateException(e);
-        } finally {
-            sending.setValue(Boolean.FALSE);
+        p3.x_2.r(scope, null, null, new Send(this, null), 3);
+        return S2.o_2.a;
+    }
+
+    /** The launched body of the send. */
+    static final class Send extends Y2.i_2 implements f3.e_2 {
+        private final SendReplyAction action;
+
+        Send(SendReplyAction action, W2.d_2 continuation) {
+            super(2, continuation);
+            this.action = action;
         }
-        return kotlin.Unit.INSTANCE;
+
+        @Override
+        public Object f(Object scope, Object continuation) {
+            return ((Send) j((W2.d_2) continuation, scope)).l(S2.o_2.a);
+        }
+
+        @Override
+        public W2.d_2 j(W2.d_2 continuation, Object value) {
+            return new Send(action, continuation);
+        }
+
+        @Override
+        public Object l(Object result) {
+            kotlin.ResultKt.throwOnFailure(result);
+            try {
+                action.ticket.setValue(SupportClient.reply(action.ticketId, ((String) action.reply.getValue()).trim()));
+                action.reply.setValue("");
+            } catch (java.io.IOException | org.json.JSONException e) {
+                // Not sent: the reply stays for another try.
+            } finally {
+                action.sending.setValue(Boolean.FALSE);
+            }
+            return S2.o_2.a;
+        }
     }
 }

@@ -1,16 +1,27 @@
 package components;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
 import com.raha.hozour.MainActivity;
 
+import app.payroll.ui.ChatScreenContent;
+import app.payroll.ui.ClickAction;
 import app.payroll.ui.ComposableCache;
 import app.payroll.ui.ShareAndFlushTask;
 import app.payroll.ui.ToggleHandler;
+import common.ChatPalette;
 import common.Components;
 import common.Scaffolds;
+import common.SupportClient;
 import config.AppPrefs;
 import core.UiComponents;
+import json.JsonUtil;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
+import runtime.Effects;
 import runtime.Slots;
 import widgets.Widgets;
 
@@ -20,19 +31,53 @@ public final class CommonScreens {
     }
 
     /**
-     * The support page (route SIMPLE): the appearance chooser, the reminders switch and sharing the
-     * app. onBack returns where the page was opened from.
+     * The support page (route SIMPLE): the appearance chooser, the reminders switch, sharing the
+     * app, then the conversation with support and the news, as the support service answers them.
+     * onBack returns where the page was opened from.
      */
     public static void simpleScreen(Object onBack, Composer composer, int changed) {
         MainActivity activity = (MainActivity) composer.context;
         composer.startReplaceGroup(-1040417301);
         F.c0_2 engage = (F.c0_2) remember(composer, AppPrefs.prefs().getBoolean("engage", false));
+        F.c0_2 ticket = (F.c0_2) remember(composer, null);
+        F.c0_2 news = (F.c0_2) remember(composer, new ArrayList<JSONObject>());
+        F.c0_2 reply = (F.c0_2) remember(composer, "");
+        F.c0_2 sending = (F.c0_2) remember(composer, Boolean.FALSE);
+        Object scope = composer.rememberedValue();
+        if (scope == Slots.EMPTY) {
+            scope = p3.x_2.a(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+            composer.updateRememberedValue(scope);
+        }
+        u3.c_2 chatScope = (u3.c_2) scope;
         composer.end(false);
+        // The device's ticket and the news are asked once when the page opens; without an answer
+        // the conversation stays at its progress indicator.
+        Effects.launchedEffect(composer, (Function2) (effectScope, continuation) -> {
+            try {
+                ticket.setValue(SupportClient.ticket());
+                news.setValue(SupportClient.news());
+            } catch (java.io.IOException | org.json.JSONException e) {
+                // No service: nothing to show.
+            }
+            return S2.o_2.a;
+        }, "support");
         Scaffolds.screen("پشتیبانی", onBack, null, null, (Function2) (c, ch) -> {
             Components.FormSection("ظاهر", null, ComposableCache.ToolbarLambda, composer, 0, 0);
             UiComponents.checkRow("یادآوری", null, Boolean.TRUE.equals(engage.getValue()),
                     new ToggleHandler(activity.permissionLauncher, 1, engage), composer, 0, 2);
             Widgets.button(composer, "معرفیِ برنامه به دیگران", Widgets.fn0(new ShareAndFlushTask(0, activity)), true);
+            JSONObject tk = (JSONObject) ticket.getValue();
+            theme.AppColors colors = ThemeConfig.current(composer);
+            ChatPalette palette = new ChatPalette(colors.text, colors.highlight, colors.surface, colors.muted, colors.accent);
+            Components.FormSection(null, null, new ChatScreenContent(tk, palette, reply, sending, chatScope,
+                    tk == null ? "" : JsonUtil.getString(tk, "id"), ticket), composer, 0, 0);
+            List<JSONObject> items = (List<JSONObject>) news.getValue();
+            Widgets.group(composer, -1040417302, !items.isEmpty(), () -> Components.FormSection("خبرها", null, (Function2) (c2, ch2) -> {
+                for (JSONObject item : items) {
+                    Widgets.button(composer, JsonUtil.getString(item, "title"), Widgets.fn0(new ClickAction(item, null, activity)), true);
+                }
+                return S2.o_2.a;
+            }, composer, 0, 0));
             return S2.o_2.a;
         }, composer, 0, 0);
     }

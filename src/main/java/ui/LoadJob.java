@@ -1,8 +1,8 @@
 package ui;
 
-import org.json.JSONObject;
+import common.SupportClient;
 
-/** Closes a support ticket: the ticket held in state is marked closed ("بسته‌شده"). */
+/** Closes the support ticket key at the service and shows the ticket as the service then holds it. */
 public final class LoadJob extends Y2.i_2 implements f3.e_2 {
     public final String key;
     public final F.c0_2 state;
@@ -26,16 +26,10 @@ public final class LoadJob extends Y2.i_2 implements f3.e_2 {
     @Override
     public Object l(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        Object value = state.getValue();
-        if (value instanceof JSONObject) {
-            try {
-                JSONObject closed = new JSONObject(value.toString());
-                closed.put("status", "closed");
-                closed.put("statusFa", "بسته‌شده");
-                state.setValue(closed);
-            } catch (org.json.JSONException e) {
-                throw new IllegalStateException(e);
-            }
+        try {
+            state.setValue(SupportClient.close(key));
+        } catch (java.io.IOException | org.json.JSONException e) {
+            // Not closed: the ticket stays as shown.
         }
         return kotlin.Unit.INSTANCE;
     }
