@@ -148,10 +148,55 @@ public class ScreenDriver {
         }
     }
 
-    /** Nodes whose own text equals text (trimmed); if none, nodes whose own text contains it. */
+    /**
+     * Nodes whose own text equals text (trimmed); if none, nodes whose own text contains it. A text
+     * "A > B" means B near A: B is looked for in the smallest container around a node reading A that
+     * holds another node reading B, the tightest such pair winning (the minute "+" of the exit time:
+     * "خروج > دقیقه > +"). While a dialog is shown, only the topmost one is looked in.
+     */
     private List<UiNode> find(String text) {
+        String[] path = text.split(" > ");
         List<UiNode> nodes = new ArrayList<>();
         all(root(), nodes);
+        UiNode top = root();
+        for (UiNode n : nodes) {
+            if ("Dialog".equals(n.kind)) {
+                top = n;
+            }
+        }
+        List<UiNode> found = matches(top, path[0]);
+        for (int i = 1; i < path.length && !found.isEmpty(); i++) {
+            List<UiNode> near = new ArrayList<>();
+            int deepest = -1;
+            for (UiNode from : found) {
+                UiNode scope = from;
+                List<UiNode> here = matches(scope, path[i]);
+                here.remove(from);
+                while (here.isEmpty() && scope.parent != null) {
+                    scope = scope.parent;
+                    here = matches(scope, path[i]);
+                    here.remove(from);
+                }
+                int depth = 0;
+                for (UiNode p = scope; p.parent != null; p = p.parent) {
+                    depth++;
+                }
+                if (!here.isEmpty() && depth > deepest) {
+                    deepest = depth;
+                    near = here;
+                }
+            }
+            found = near;
+        }
+        if (found.isEmpty()) {
+            throw new IllegalArgumentException("no node reads \"" + text + "\" on the screen:\n" + print());
+        }
+        return found;
+    }
+
+    private static List<UiNode> matches(UiNode scope, String text) {
+        List<UiNode> nodes = new ArrayList<>();
+        all(scope, nodes);
         String want = text.trim();
         List<UiNode> exact = new ArrayList<>();
         List<UiNode> partial = new ArrayList<>();
@@ -165,9 +210,6 @@ public class ScreenDriver {
             } else if (t.contains(want)) {
                 partial.add(n);
             }
-        }
-        if (exact.isEmpty() && partial.isEmpty()) {
-            throw new IllegalArgumentException("no node reads \"" + text + "\" on the screen:\n" + print());
         }
         return exact.isEmpty() ? partial : exact;
     }
