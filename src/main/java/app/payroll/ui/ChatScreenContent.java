@@ -123,9 +123,9 @@ public final class ChatScreenContent implements f3.f_2 {
                 f3.e_2 exitRange = (f3.e_2) it$iv4;
                 $composer.r(false);
                 FormFields.timeRangeField("خروج", exitStartValue, exitEndValue, exitRange, $composer, 3078);
-                // Worked minutes between entry and exit; anything above the break allowance counts as overtime
+                // Worked minutes between entry and exit; anything above the settings' day minutes counts as overtime
                 int minutes = (((((((F.g0_2) chatController).h()) * 60) + ((F.g0_2) draftText).h()) - ((((F.g0_2) messageJson).h()) * 60)) - ((F.g0_2) palette).h());
-        // Example: entry 8:30 and exit 17:15 give 1035 − 510 = 525 minutes, and with breakMinutes
+        // Example: entry 8:30 and exit 17:15 give 1035 − 510 = 525 minutes, and with dayMinutes
         // 480, extra is 45. There is no midnight wrap, so an exit earlier than the entry gives a
         // negative count.
         int extra = minutes - PayrollStore.getSettings().rates.dayMinutes;

@@ -1142,7 +1142,7 @@ public abstract class PayrollScreens {
     }
 
     /**
-     * Work overview for one month, chosen by ScreenStates.workMonthOffset relative to now. The
+     * Work overview for one month, chosen by ScreenStates.hourFormatState relative to now. The
      * offset is read during composition, so changing it recomposes the screen with a new month.
      * The resulting instant and nav are passed to MonthlySummaryContent inside a titled screen.
      */
@@ -1300,7 +1300,7 @@ public abstract class PayrollScreens {
     /**
      * Payslip screen for employee empId and `month`. pendingDelete holds an Advance the content
      * lambda can mark. While it is non-null a confirm dialog is shown on top of the screen:
-     * dismissing clears it, and confirming runs a CheckAction on that advance.
+     * dismissing clears it, and confirming runs a ShareAndFlushTask on that advance.
      */
     public static final void deleteEmployeeSection(NavController nav, String empId, long month, Composer composer,
             int changed) {
