@@ -4,8 +4,10 @@ package host;
 import com.raha.hozour.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import service.SupportService;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -16,7 +18,10 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
     @Test
-    public void run() {
+    public void run() throws Exception {
+        // The support page talks to the local replacement of the support service.
+        SupportService service = new SupportService();
+        RuntimeEnvironment.getApplication().getSharedPreferences("hozour", 0).edit().putString("support.url", service.baseUrl()).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         ScreenDriver driver = new ScreenDriver(activity);
