@@ -1,17 +1,17 @@
 // Stand-in for AndroidX WorkManager (WorkManagerImpl), a tiny plain working replacement.
 package core;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 /**
- * Keeps unique works by name. Nothing runs in the background: enqueueing stores the request,
- * cancelling removes it, and the log records both, so a test can see "nudge" enqueued then cancelled.
+ * Keeps unique periodic works by name and runs each on the main looper once per interval until it
+ * is cancelled; enqueueing a name again replaces its work.
  */
 public final class WorkScheduler {
     private static WorkScheduler instance;
@@ -19,9 +19,8 @@ public final class WorkScheduler {
     /** Runs work operations in place. */
     public final Executor taskExecutor = Runnable::run;
     /** Unique works now enqueued, by name. */
-    public final Map<String, Object> works = new LinkedHashMap<>();
-    /** "enqueue NAME" / "cancel NAME", in order. */
-    public final List<String> log = new ArrayList<>();
+    public final Map<String, Runnable> works = new LinkedHashMap<>();
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     private WorkScheduler() {
     }
@@ -34,16 +33,26 @@ public final class WorkScheduler {
         return instance;
     }
 
-    /** enqueueUniqueWork(name, REPLACE, request) */
-    public synchronized void enqueueUniqueWork(String name, Object request) {
-        works.put(name, request);
-        log.add("enqueue " + name);
+    /** enqueueUniquePeriodicWork(name, REPLACE, request): work runs every intervalMillis. */
+    public synchronized void enqueueUniquePeriodicWork(String name, long intervalMillis, Runnable work) {
+        cancelUniqueWork(name);
+        Runnable run = new Runnable() {
+            @Override
+            public void run() {
+                work.run();
+                handler.postDelayed(this, intervalMillis);
+            }
+        };
+        works.put(name, run);
+        handler.postDelayed(run, intervalMillis);
     }
 
     /** cancelUniqueWork(name) */
     public synchronized void cancelUniqueWork(String name) {
-        works.remove(name);
-        log.add("cancel " + name);
+        Runnable run = works.remove(name);
+        if (run != null) {
+            handler.removeCallbacks(run);
+        }
     }
 
     public synchronized boolean isEnqueued(String name) {

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 
 import com.raha.hozour.MainActivity;
@@ -12,6 +14,8 @@ import com.raha.hozour.MainActivity;
 import common.ThemeState;
 import core.WorkScheduler;
 import host.ScreenDriver;
+
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,11 +58,14 @@ public class SupportPageTest {
         assertTrue(App.prefs().getBoolean("engage", false));
         assertTrue(work.isEnqueued("nudge"));
         assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(App.activity).getLastRequestedPermission().requestedPermissions[0]);
+        // A day later the work reminds with a notification that opens the app.
+        ShadowLooper.idleMainLooper(1, TimeUnit.DAYS);
+        Notification nudge = shadowOf(App.activity.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        assertEquals(MainActivity.class.getName(), shadowOf(nudge.contentIntent).getSavedIntent().getComponent().getClassName());
         screen.toggle("یادآوری");
         assertTrue(screen.print().contains("[ ] یادآوری"));
         assertFalse(App.prefs().getBoolean("engage", true));
         assertFalse(work.isEnqueued("nudge"));
-        assertEquals("cancel nudge", work.log.get(work.log.size() - 1));
     }
 
     @Test
