@@ -41,37 +41,66 @@ public final class s_2 {
         Widgets.textField(composer, label, value, new app.payroll.ui.DigitFilter(forms.FormWidgets.sink(onChange), phone), null);
     }
 
-    /** A date field: the label and the Persian date, with a day back and a day forward. */
+    /**
+     * A date field: the label and the Persian date; a tap opens the date picker (l), whose pick is
+     * reported to onChange.
+     */
     public static void f(String label, long date, boolean withTime, Object onChange, Composer composer, int changed) {
-        Function1 set = Widgets.fn1(onChange);
-        String shown = app.payroll.ui.CalendarUtil.format(date, withTime ? "d MMMM yyyy HH:mm" : "d MMMM yyyy");
-        forms.FormWidgets.stepperRow(label + ": " + shown, (Function0) () -> set.invoke(Long.valueOf(date - 86_400_000L)), (Function0) () -> set.invoke(Long.valueOf(date + 86_400_000L)), composer, changed);
+        composer.startRestartGroup(-1040417200);
+        f3.c_2 set = forms.FormWidgets.sink(onChange);
+        F.c0_2 shown = (F.c0_2) widgets.Widgets.remember(composer, () -> runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE, null));
+        String text = app.payroll.ui.CalendarUtil.format(date, withTime ? "d MMMM yyyy HH:mm" : "d MMMM yyyy");
+        Widgets.button(composer, label + ": " + text, () -> {
+            shown.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, true);
+        Widgets.group(composer, -1040417199, Boolean.TRUE.equals(shown.getValue()), () -> l(date, withTime, Widgets.action((Function0) () -> {
+            shown.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }), forms.FormWidgets.sink((Function1) picked -> {
+            set.g(picked);
+            shown.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }), composer, 0));
+        runtime.ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.payroll.ui.PersistCallback(label, date, withTime, set, changed);
+        }
     }
 
-    /** A date picker dialog: the date with day steps; "تأیید" reports it, "انصراف" dismisses. */
+    /**
+     * The date picker dialog: "انتخابِ تاریخ", year, month and day steppers (hour and minute too
+     * with withTime) and "امروز" (PayslipContent), "تأیید" reports the date (PayrollScreen),
+     * "انصراف" dismisses (ActionButtonContent).
+     */
     public static void l(long date, boolean withTime, Object onDismiss, Object onPick, Composer composer, int changed) {
-        Function0 dismiss = Widgets.fn0(onDismiss);
-        Function1 pick = Widgets.fn1(onPick);
-        composer.startReplaceGroup(-1040417201);
-        Object remembered = composer.rememberedValue();
-        if (remembered == runtime.Slots.EMPTY) {
-            remembered = runtime.ComposeRuntime.mutableStateOf(Long.valueOf(date), null);
-            composer.updateRememberedValue(remembered);
+        composer.startRestartGroup(-1040417201);
+        f3.a_2 dismiss = Widgets.action(onDismiss);
+        f3.c_2 pick = forms.FormWidgets.sink(onPick);
+        android.icu.util.Calendar at = app.payroll.ui.CalendarUtil.calendarAt(date);
+        F.g0_2 year = intState(composer, at.get(android.icu.util.Calendar.YEAR));
+        F.g0_2 month = intState(composer, at.get(android.icu.util.Calendar.MONTH) + 1);
+        F.g0_2 dayState = intState(composer, at.get(android.icu.util.Calendar.DAY_OF_MONTH));
+        F.g0_2 hour = intState(composer, at.get(android.icu.util.Calendar.HOUR_OF_DAY));
+        F.g0_2 minute = intState(composer, at.get(android.icu.util.Calendar.MINUTE));
+        android.icu.util.Calendar first = app.payroll.ui.CalendarUtil.calendarAt(date);
+        first.clear();
+        first.set(year.h(), month.h() - 1, 1);
+        int dayCount = first.getActualMaximum(android.icu.util.Calendar.DAY_OF_MONTH);
+        int day = Math.min(dayState.h(), dayCount);
+        Widgets.dialog(dismiss, app.payroll.ui.ComposableCache.ActionsLambda,
+                N.g_2.b(-1040417202, new app.payroll.ui.PayslipContent(day, dayCount, withTime, (runtime.IntState) year, (runtime.IntState) month, (runtime.IntState) dayState, (runtime.IntState) hour, (runtime.IntState) minute), composer),
+                N.g_2.b(-1040417203, new app.payroll.ui.PayrollScreen(pick, day, withTime, date, year, month, hour, minute), composer),
+                N.g_2.b(-1040417204, new app.payroll.ui.ActionButtonContent(dismiss, 1), composer), composer);
+        runtime.ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.payroll.ui.PersistCallback(date, withTime, dismiss, pick, changed);
         }
-        F.c0_2 picked = (F.c0_2) remembered;
-        UiNode dialog = Widgets.open(composer, "Dialog", null);
-        dialog.set("onDismiss", dismiss);
-        f("تاریخ", ((Long) picked.getValue()).longValue(), withTime, (Function1) value -> {
-            picked.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0);
-        Widgets.button(composer, "تأیید", () -> {
-            pick.invoke(picked.getValue());
-            return dismiss.invoke();
-        }, true);
-        Widgets.button(composer, "انصراف", dismiss, true);
-        composer.end(true);
-        composer.end(false);
+    }
+
+    /** remember { mutableIntStateOf(initial) } */
+    private static F.g0_2 intState(Composer composer, int initial) {
+        return (F.g0_2) Widgets.remember(composer, () -> F.d_2.G(initial));
     }
 
     /** A confirm dialog (widgets.Widgets.confirmDialog). */

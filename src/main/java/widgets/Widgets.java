@@ -215,6 +215,44 @@ public final class Widgets {
         }
     }
 
+    /**
+     * An alert dialog: its title, text, confirm and dismiss slots in that order (any may be null);
+     * back or a tap outside calls onDismiss.
+     */
+    public static void dialog(Object onDismiss, Object title, Object text, Object confirm, Object dismiss, Composer composer) {
+        open(composer, "Dialog", null).set("onDismiss", fn0(onDismiss));
+        Object[] slots = {title, text, confirm, dismiss};
+        for (int i = 0; i < slots.length; i++) {
+            Object slot = slots[i];
+            group(composer, -1040416728 - i, slot != null, () -> row(slot, composer));
+        }
+        composer.end(true);
+    }
+
+    /** remember { init() }: the value kept in the next slot. */
+    public static Object remember(Composer composer, java.util.function.Supplier<Object> init) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == runtime.Slots.EMPTY) {
+            remembered = init.get();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
+    /** A callback as the f3.a_2 the first commit's pieces take (null stays null). */
+    public static f3.a_2 action(Object callback) {
+        if (callback == null || callback instanceof f3.a_2) {
+            return (f3.a_2) callback;
+        }
+        Function0 f = fn0(callback);
+        return new f3.a_2() {
+            @Override
+            public Object invoke() {
+                return f.invoke();
+            }
+        };
+    }
+
     /** A callback as a kotlin Function0 (null stays null). */
     public static Function0 fn0(Object callback) {
         return (Function0) callback;

@@ -56,12 +56,17 @@ public class EmployeesTest {
             step(screen, "تعدادِ فرزند", "+");
         }
         screen.toggle("بیمهٔ تأمین اجتماعی");
-        step(screen, "شروعِ همکاری", "−");
+        // The start date opens the date picker: a year back, then confirmed.
+        screen.tap("شروعِ همکاری");
+        android.icu.util.Calendar yearAgo = CalendarUtil.calendarAt(System.currentTimeMillis());
+        screen.tap(CalendarUtil.format(yearAgo.getTimeInMillis(), "yyyy") + " > −");
+        screen.tap("تأیید");
+        yearAgo.add(android.icu.util.Calendar.YEAR, -1);
         String form = screen.print();
         assertTrue(form, form.contains("[موبایل: 0912345+98]") && form.contains("۱۵٬۰۰۰٬۰۰۰"));
         assertTrue(form.contains("کمتر از حداقلِ مزدِ قانونی (۶۰۰٬۰۰۰ در روز)"));
         assertTrue(form.contains("سابقه: ۰ سال") && form.contains("تعدادِ فرزند: ۱۰"));
-        assertTrue(form.contains("شروعِ همکاری: " + CalendarUtil.format(System.currentTimeMillis() - 86400000L, "d MMMM yyyy")));
+        assertTrue(form.contains("شروعِ همکاری: " + CalendarUtil.format(yearAgo.getTimeInMillis(), "d MMMM yyyy")));
         screen.tap("ذخیره");
         String staff = screen.print();
         assertTrue(staff, staff.contains("علی") && staff.contains("فروشنده · مزدِ روزانه ۵۰۰٬۰۰۰") && staff.contains("بدونِ بیمه"));
