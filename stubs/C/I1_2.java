@@ -1,9 +1,10 @@
 // Stand-in for Material3's TimePickerState (R8 name).
 package C;
 
-/** TimePickerState: hour (a()) and minute (field e, an int state). */
+/** TimePickerState: hour (a(), and the int state hour a picker steps) and minute (field e, an int state). */
 public class I1_2 implements material.PanelState {
-    private final F.g0_2 hour;
+    /** Hour. */
+    public final F.g0_2 hour;
     /** Minute. */
     public final F.g0_2 e;
 

@@ -80,15 +80,39 @@ public final class FormFields {
     }
 
     /**
-     * A time of day "HH:MM" with hour and minute steppers (minutes in steps of 5); onChange gets
-     * (hour, minute).
+     * A time of day "label HH:MM"; a tap opens the time picker: a card with hour and minute
+     * steppers on its TimePickerState (TextContent 2), "تأیید" giving onChange (hour, minute) and
+     * closing (TextContent 1, StateUpdateAction 2), "انصراف" closing.
      */
     public static void timeRangeField(String label, int hour, int minute, Object onChange, Composer composer, int changed) {
-        Function2 set = (Function2) onChange;
-        Widgets.open(composer, "Column", null);
-        Widgets.label(composer, label + " " + numbers.NumberText.localize(String.format(java.util.Locale.US, "%02d:%02d", hour, minute)));
-        FormWidgets.stepperRow("ساعت", (Function0) () -> set.invoke((hour + 23) % 24, minute), (Function0) () -> set.invoke((hour + 1) % 24, minute), composer, 0);
-        FormWidgets.stepperRow("دقیقه", (Function0) () -> set.invoke(hour, (minute + 55) % 60), (Function0) () -> set.invoke(hour, (minute + 5) % 60), composer, 0);
-        composer.end(true);
+        F.c0_2 shown = (F.c0_2) Widgets.remember(composer, () -> runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE, null));
+        Widgets.button(composer, label + " " + numbers.NumberText.localize(String.format(java.util.Locale.US, "%02d:%02d", hour, minute)), () -> {
+            shown.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, true);
+        Widgets.group(composer, -1040416813, Boolean.TRUE.equals(shown.getValue()), () -> {
+            C.I1_2 state = (C.I1_2) Widgets.remember(composer, () -> new C.I1_2(hour, minute));
+            Function0 dismiss = () -> {
+                shown.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            Function2 picker = (c, ch) -> {
+                FormWidgets.stepperRow("ساعت " + twoDigits(state.hour.h()), new app.payroll.ui.StepTimeAction(state.hour, 3), new app.payroll.ui.StepTimeAction(state.hour, 4), (Composer) c, 0);
+                FormWidgets.stepperRow("دقیقه " + twoDigits(state.e.h()), new app.payroll.ui.StepTimeAction(state.e, 5), new app.payroll.ui.StepTimeAction(state.e, 1), (Composer) c, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            Function2 cancel = (c, ch) -> {
+                C.P0_2.e(dismiss, null, false, null, null, null, null, null, null, app.payroll.ui.ComposableCache.DialogLambda, (Composer) c, 805306368, 510);
+                return kotlin.Unit.INSTANCE;
+            };
+            Widgets.dialog(dismiss, null,
+                    N.g_2.b(-1040416814, new app.payroll.ui.TextContent(null, null, N.g_2.b(-1040416815, picker, composer), 2), composer),
+                    N.g_2.b(-1040416816, new app.payroll.ui.TextContent(onChange, state, shown, 1), composer), cancel, composer);
+        });
+    }
+
+    /** The number in two digits of the app's digits ("۰۸"). */
+    private static String twoDigits(int value) {
+        return numbers.NumberText.localize(String.format(java.util.Locale.US, "%02d", value));
     }
 }

@@ -85,15 +85,21 @@ public class WorkTabTest {
         screen.tap("۳");
         String shown = screen.print();
         assertTrue(shown.contains("علی · جمعه ۳ مهر"));
-        assertTrue(shown.contains("[ حاضر ]\n  [x] ساعتِ ورود و خروج\n  ورود ۰۸:۰۰\n"));
+        assertTrue(shown.contains("[ حاضر ]\n  [x] ساعتِ ورود و خروج\n  [ ورود ۰۸:۰۰ ]\n"));
         assertTrue(shown.contains("خروج ۱۶:۰۰"));
         // Overtime is what passes the settings' day (7:20 by default).
         assertTrue(shown.contains("کارکرد ۸:۰۰ · اضافه‌کار ۰:۴۰"));
-        screen.tap("ورود > ساعت > +");
-        screen.tap("خروج > ساعت > +");
+        // Each time opens the time picker: its hour and minute are stepped, then confirmed.
+        screen.tap("ورود ۰۸:۰۰");
+        screen.tap("ساعت > +");
+        screen.tap("تأیید");
+        screen.tap("خروج ۱۶:۰۰");
+        screen.tap("ساعت > +");
         for (int i = 0; i < 6; i++) {
-            screen.tap("خروج > دقیقه > +");
+            screen.tap("دقیقه > +");
         }
+        assertTrue(screen.print().contains("== dialog ==\n    Card:\n      ساعت ۱۷\n      [ − ]\n      [ + ]\n      دقیقه ۳۰\n"));
+        screen.tap("تأیید");
         screen.type("یادداشت", "دیر آمد");
         shown = screen.print();
         assertTrue(shown.contains("ورود ۰۹:۰۰"));
