@@ -25,8 +25,9 @@ public final class FormFields {
     }
 
     /**
-     * A dropdown: the selected option's label opens a menu of every option; picking one calls
-     * onChange and closes the menu.
+     * A dropdown: the selected option's label opens a menu of every option, each item's text
+     * drawn by TextContent 0 (the selected one emphasised); picking one calls onChange and closes
+     * the menu.
      */
     public static void dropdownField(Iterable options, Object selected, Object labelOf, Object onChange, Composer composer, int changed) {
         Function1 label = Widgets.fn1(labelOf);
@@ -61,7 +62,7 @@ public final class FormFields {
                     close.invoke();
                     return kotlin.Unit.INSTANCE;
                 });
-                Widgets.label(composer, (String) label.invoke(option));
+                Widgets.call(N.g_2.b(-1040416810, new app.payroll.ui.TextContent(labelOf, option, selected, 0), composer), composer);
                 composer.end(true);
             }
             composer.end(true);
