@@ -49,23 +49,21 @@ public final class Widgets {
     }
 
     /**
-     * A confirm dialog: the message, the confirm button (which confirms, then dismisses) and
-     * "انصراف". Kotlin defaults: bit 4 makes the confirm destructive.
+     * A confirm dialog: the message (MessageTextContent 0), the confirm button that confirms, then
+     * dismisses (ClickableContent) and "انصراف" (ActionButtonContent 0). Kotlin defaults: bit 4
+     * makes the confirm destructive (its label in the danger colour).
      */
     public static void confirmDialog(String message, String confirmLabel, boolean destructive, Object onDismiss, Object onConfirm, Composer composer, int changed, int defaults) {
-        Function0 dismiss = fn0(onDismiss);
-        Function0 confirm = fn0(onConfirm);
-        UiNode dialog = open(composer, "Dialog", null);
-        dialog.set("onDismiss", dismiss);
-        dialog.set("destructive", Boolean.valueOf((defaults & 4) != 0 || destructive));
-        label(composer, message);
-        button(composer, confirmLabel, () -> {
-            confirm.invoke();
-            dismiss.invoke();
-            return kotlin.Unit.INSTANCE;
-        }, true);
-        button(composer, "انصراف", dismiss, true);
-        composer.end(true);
+        composer.startRestartGroup(-1040416729);
+        f3.a_2 dismiss = action(onDismiss);
+        f3.a_2 confirm = action(onConfirm);
+        dialog(dismiss, N.g_2.b(-1040416730, new app.payroll.ui.MessageTextContent(message, 0), composer), null,
+                N.g_2.b(-1040416731, new app.payroll.ui.ClickableContent(confirm, dismiss, confirmLabel, (defaults & 4) != 0 || destructive), composer),
+                N.g_2.b(-1040416732, new app.payroll.ui.ActionButtonContent(dismiss, 0), composer), composer);
+        runtime.ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.payroll.ui.ForwardedBiCall(message, confirmLabel, destructive, dismiss, confirm, changed, defaults);
+        }
     }
 
     /** A filled button in the given colours (check-in / check-out). */
