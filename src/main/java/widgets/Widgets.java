@@ -26,8 +26,8 @@ public final class Widgets {
     }
 
     /**
-     * A page with a Save button in its top bar. Kotlin defaults: bit 8 of defaults leaves canSave
-     * true.
+     * A page with a Save button in its top bar (OptionalActionContent: none without onSave).
+     * Kotlin defaults: bit 8 of defaults leaves canSave true.
      */
     public static void editorScaffold(String title, Object onBack, Object actions, boolean canSave, Object onSave, Object content, Composer composer, int changed, int defaults) {
         boolean enabled = (defaults & 8) != 0 || canSave;
@@ -35,11 +35,7 @@ public final class Widgets {
         open(composer, "Page", null);
         topBar(title, onBack, composer);
         group(composer, -1040416724, actions != null, () -> row(actions, composer));
-        UiNode save = open(composer, "Button", null);
-        save.set("onClick", fn0(onSave));
-        save.set("enabled", Boolean.valueOf(enabled));
-        label(composer, "ذخیره");
-        composer.end(true);
+        row(N.g_2.b(-1040416733, new app.payroll.ui.OptionalActionContent(action(onSave), enabled, "ذخیره"), composer), composer);
         composer.end(true);
         open(composer, "Column", null);
         column(content, composer);
