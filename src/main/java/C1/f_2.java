@@ -22,12 +22,22 @@ public final class f_2 {
 
     /** A close button ("بستن"). */
     public static void d(Object onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1040417207);
         Widgets.iconButton(composer, new e0.e_2("Close"), "بستن", Widgets.fn0(onClick));
+        runtime.ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.payroll.ui.IntArgDispatch(Widgets.action(onClick), changed, 2);
+        }
     }
 
     /** A retry button ("تلاشِ دوباره"). */
     public static void g(Object onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1040417206);
         Widgets.button(composer, "تلاشِ دوباره", Widgets.fn0(onClick), true);
+        runtime.ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.payroll.ui.IntArgDispatch(Widgets.action(onClick), changed, 1);
+        }
     }
 
     /** A text button with the label. */

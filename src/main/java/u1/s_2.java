@@ -110,7 +110,12 @@ public final class s_2 {
 
     /** A back button ("بازگشت"). */
     public static void m(Object onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1040417205);
         Widgets.iconButton(composer, new e0.e_2("ArrowBack"), "بازگشت", Widgets.fn0(onClick));
+        runtime.ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.payroll.ui.IntArgDispatch(Widgets.action(onClick), changed, 0);
+        }
     }
 
     /** An icon button. */
