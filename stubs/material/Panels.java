@@ -1,4 +1,4 @@
-// Stand-in for a Material3 surface-like composable (a card holding content; only used by unused code).
+// Stand-in for a Material3 surface-like composable (a card holding content: the time picker's, TextContent 2).
 package material;
 
 /** panel(spec, modifier, colors, content): a "Card" node holding its ColumnScope content. */
