@@ -26,8 +26,8 @@ public final class Widgets {
     }
 
     /**
-     * A page with a Save button in its top bar. Kotlin defaults: bit 8 of defaults leaves canSave
-     * true.
+     * A page with a Save button in its top bar (OptionalActionContent: none without onSave).
+     * Kotlin defaults: bit 8 of defaults leaves canSave true.
      */
     public static void editorScaffold(String title, Object onBack, Object actions, boolean canSave, Object onSave, Object content, Composer composer, int changed, int defaults) {
         boolean enabled = (defaults & 8) != 0 || canSave;
@@ -35,11 +35,7 @@ public final class Widgets {
         open(composer, "Page", null);
         topBar(title, onBack, composer);
         group(composer, -1040416724, actions != null, () -> row(actions, composer));
-        UiNode save = open(composer, "Button", null);
-        save.set("onClick", fn0(onSave));
-        save.set("enabled", Boolean.valueOf(enabled));
-        label(composer, "ذخیره");
-        composer.end(true);
+        row(N.g_2.b(-1040416733, new app.payroll.ui.OptionalActionContent(action(onSave), enabled, "ذخیره"), composer), composer);
         composer.end(true);
         open(composer, "Column", null);
         column(content, composer);
@@ -49,23 +45,21 @@ public final class Widgets {
     }
 
     /**
-     * A confirm dialog: the message, the confirm button (which confirms, then dismisses) and
-     * "انصراف". Kotlin defaults: bit 4 makes the confirm destructive.
+     * A confirm dialog: the message (MessageTextContent 0), the confirm button that confirms, then
+     * dismisses (ClickableContent) and "انصراف" (ActionButtonContent 0). Kotlin defaults: bit 4
+     * makes the confirm destructive (its label in the danger colour).
      */
     public static void confirmDialog(String message, String confirmLabel, boolean destructive, Object onDismiss, Object onConfirm, Composer composer, int changed, int defaults) {
-        Function0 dismiss = fn0(onDismiss);
-        Function0 confirm = fn0(onConfirm);
-        UiNode dialog = open(composer, "Dialog", null);
-        dialog.set("onDismiss", dismiss);
-        dialog.set("destructive", Boolean.valueOf((defaults & 4) != 0 || destructive));
-        label(composer, message);
-        button(composer, confirmLabel, () -> {
-            confirm.invoke();
-            dismiss.invoke();
-            return kotlin.Unit.INSTANCE;
-        }, true);
-        button(composer, "انصراف", dismiss, true);
-        composer.end(true);
+        composer.startRestartGroup(-1040416729);
+        f3.a_2 dismiss = action(onDismiss);
+        f3.a_2 confirm = action(onConfirm);
+        dialog(dismiss, N.g_2.b(-1040416730, new app.payroll.ui.MessageTextContent(message, 0), composer), null,
+                N.g_2.b(-1040416731, new app.payroll.ui.ClickableContent(confirm, dismiss, confirmLabel, (defaults & 4) != 0 || destructive), composer),
+                N.g_2.b(-1040416732, new app.payroll.ui.ActionButtonContent(dismiss, 0), composer), composer);
+        runtime.ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.payroll.ui.ForwardedBiCall(message, confirmLabel, destructive, dismiss, confirm, changed, defaults);
+        }
     }
 
     /** A filled button in the given colours (check-in / check-out). */
@@ -213,6 +207,44 @@ public final class Widgets {
         } else {
             call(block, composer);
         }
+    }
+
+    /**
+     * An alert dialog: its title, text, confirm and dismiss slots in that order (any may be null);
+     * back or a tap outside calls onDismiss.
+     */
+    public static void dialog(Object onDismiss, Object title, Object text, Object confirm, Object dismiss, Composer composer) {
+        open(composer, "Dialog", null).set("onDismiss", fn0(onDismiss));
+        Object[] slots = {title, text, confirm, dismiss};
+        for (int i = 0; i < slots.length; i++) {
+            Object slot = slots[i];
+            group(composer, -1040416728 - i, slot != null, () -> row(slot, composer));
+        }
+        composer.end(true);
+    }
+
+    /** remember { init() }: the value kept in the next slot. */
+    public static Object remember(Composer composer, java.util.function.Supplier<Object> init) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == runtime.Slots.EMPTY) {
+            remembered = init.get();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
+    /** A callback as the f3.a_2 the first commit's pieces take (null stays null). */
+    public static f3.a_2 action(Object callback) {
+        if (callback == null || callback instanceof f3.a_2) {
+            return (f3.a_2) callback;
+        }
+        Function0 f = fn0(callback);
+        return new f3.a_2() {
+            @Override
+            public Object invoke() {
+                return f.invoke();
+            }
+        };
     }
 
     /** A callback as a kotlin Function0 (null stays null). */
