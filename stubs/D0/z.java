@@ -1,14 +1,11 @@
 // Stand-in for Compose UI text's FontWeight (R8 name).
 package D0;
 
-/** FontWeight(weight) (inert). */
+/** FontWeight (inert). */
 public final class z {
-    /** FontWeight.Bold. */
-    public static final z l = new z(700);
+    /** FontWeight.Bold (700). */
+    public static final z l = new z();
 
-    public final int weight;
-
-    public z(int weight) {
-        this.weight = weight;
+    private z() {
     }
 }

@@ -11,10 +11,6 @@ public interface g0_2 extends uistate.CounterState {
         return h();
     }
 
-    default void setIntValue(int value) {
-        i(value);
-    }
-
     @Override
     default Integer getValue() {
         return h();

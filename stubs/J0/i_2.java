@@ -3,9 +3,6 @@ package J0;
 
 /** TextAlign(value); 3 = Center (inert). */
 public class i_2 {
-    public final int value;
-
     public i_2(int value) {
-        this.value = value;
     }
 }

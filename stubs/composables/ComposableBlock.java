@@ -11,11 +11,9 @@ import kotlin.jvm.functions.Function3;
  */
 public class ComposableBlock implements Function2, Function3, f3.e_2, f3.f_2, composable.ComposableBlock,
         blocks.ComposableBlock {
-    public final int key;
     public final Object block;
 
     public ComposableBlock(int key, Object block, boolean tracked) {
-        this.key = key;
         this.block = block;
     }
 

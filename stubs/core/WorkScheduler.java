@@ -19,7 +19,7 @@ public final class WorkScheduler {
     /** Runs work operations in place. */
     public final Executor taskExecutor = Runnable::run;
     /** Unique works now enqueued, by name. */
-    public final Map<String, Runnable> works = new LinkedHashMap<>();
+    private final Map<String, Runnable> works = new LinkedHashMap<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     private WorkScheduler() {

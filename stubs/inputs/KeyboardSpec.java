@@ -3,9 +3,6 @@ package inputs;
 
 /** KeyboardOptions(keyboardType, imeAction, mask) (inert). */
 public class KeyboardSpec {
-    public final int keyboardType;
-
     public KeyboardSpec(int keyboardType, int imeAction, int mask) {
-        this.keyboardType = keyboardType;
     }
 }

@@ -1,21 +1,16 @@
 // Stand-in for AndroidX activity's ActivityResultLauncher (a plain working replacement).
 package permissions;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
 import android.provider.MediaStore;
 
 /**
- * Launches a request: it registers no result callback here, it records the input and forwards it
- * to the activity (a permission name → requestPermissions, a media request → a picker intent).
+ * Launches a request: it registers no result callback here, it forwards the input to the activity
+ * (a permission name → requestPermissions, a media request → a picker intent).
  */
 public class PermissionLauncher {
-    /** Every input launched, in order. */
-    public final List<Object> launched = new ArrayList<>();
     private final Activity activity;
 
     public PermissionLauncher(Activity activity) {
@@ -23,10 +18,6 @@ public class PermissionLauncher {
     }
 
     public void launch(Object input) {
-        launched.add(input);
-        if (activity == null) {
-            return;
-        }
         if (input instanceof String) {
             activity.requestPermissions(new String[] {(String) input}, 0);
         } else if (input instanceof e.g_2) {

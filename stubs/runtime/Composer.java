@@ -354,11 +354,6 @@ public class Composer {
         return current;
     }
 
-    /** The node content is added to. */
-    public UiNode currentNode() {
-        return current;
-    }
-
     /** Applies a node setter (Updater.set) to the current node. */
     public void apply(Object setter, Object value) {
         if (setter == NodeSetters.SET_MODIFIER) {

@@ -7,12 +7,10 @@ import core.WorkScheduler;
 public final class CancelWorkOperation extends WorkOperation {
     private final WorkScheduler scheduler;
     private final String name;
-    private final boolean allowReschedule;
 
     public CancelWorkOperation(WorkScheduler scheduler, String name, boolean allowReschedule) {
         this.scheduler = scheduler;
         this.name = name;
-        this.allowReschedule = allowReschedule;
     }
 
     @Override
