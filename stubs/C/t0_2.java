@@ -20,15 +20,8 @@ public final class t0_2 {
         }
         node.set("selected", Boolean.valueOf(selected));
         node.set("onClick", onClick);
-        for (Object content : new Object[] {icon, label}) {
-            if (content != null) {
-                if (content instanceof kotlin.jvm.functions.Function2) {
-                    ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(0));
-                } else {
-                    ((kotlin.jvm.functions.Function3) content).invoke(layouts.ColumnScopeHolder.INSTANCE, composer, Integer.valueOf(0));
-                }
-            }
-        }
+        composer.runContent(icon, layouts.ColumnScopeHolder.INSTANCE);
+        composer.runContent(label, layouts.ColumnScopeHolder.INSTANCE);
         composer.end(true);
     }
 }

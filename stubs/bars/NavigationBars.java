@@ -14,13 +14,7 @@ public final class NavigationBars {
         if (modifier != null) {
             modifier.collect(node.props);
         }
-        if (content != null) {
-            if (content instanceof kotlin.jvm.functions.Function3) {
-                ((kotlin.jvm.functions.Function3) content).invoke(layouts.RowScopeInstance.instance, composer, Integer.valueOf(0));
-            } else {
-                ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(0));
-            }
-        }
+        composer.runContent(content, layouts.RowScopeInstance.instance);
         composer.end(true);
     }
 }

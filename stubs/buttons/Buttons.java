@@ -21,13 +21,7 @@ public final class Buttons {
         if ((defaults & 4) == 0 && !enabled) {
             node.set("enabled", Boolean.FALSE);
         }
-        if (content != null) {
-            if (content instanceof kotlin.jvm.functions.Function3) {
-                ((kotlin.jvm.functions.Function3) content).invoke(layouts.RowScopeInstance.instance, composer, Integer.valueOf(0));
-            } else {
-                ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(0));
-            }
-        }
+        composer.runContent(content, layouts.RowScopeInstance.instance);
         composer.end(true);
     }
 }

@@ -15,13 +15,7 @@ public final class DropdownMenus {
         if (expanded) {
             UiNode node = composer.startNode("DropdownMenu");
             node.set("onDismiss", onDismiss);
-            if (content != null) {
-                if (content instanceof kotlin.jvm.functions.Function3) {
-                    ((kotlin.jvm.functions.Function3) content).invoke(layouts.ColumnScopeHolder.INSTANCE, composer, Integer.valueOf(0));
-                } else {
-                    ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(0));
-                }
-            }
+            composer.runContent(content, layouts.ColumnScopeHolder.INSTANCE);
             composer.end(true);
         }
         composer.end(false);

@@ -21,15 +21,9 @@ public final class MenuItems {
         if ((defaults & 32) == 0 && !enabled) {
             node.set("enabled", Boolean.FALSE);
         }
-        for (Object content : new Object[] {leadingIcon, text, trailingIcon}) {
-            if (content != null) {
-                if (content instanceof kotlin.jvm.functions.Function2) {
-                    ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(0));
-                } else {
-                    ((kotlin.jvm.functions.Function3) content).invoke(layouts.ColumnScopeHolder.INSTANCE, composer, Integer.valueOf(0));
-                }
-            }
-        }
+        composer.runContent(leadingIcon, layouts.ColumnScopeHolder.INSTANCE);
+        composer.runContent(text, layouts.ColumnScopeHolder.INSTANCE);
+        composer.runContent(trailingIcon, layouts.ColumnScopeHolder.INSTANCE);
         composer.end(true);
     }
 }

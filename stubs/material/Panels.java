@@ -12,13 +12,7 @@ public final class Panels {
         if (modifier != null) {
             modifier.collect(node.props);
         }
-        if (content != null) {
-            if (content instanceof kotlin.jvm.functions.Function3) {
-                ((kotlin.jvm.functions.Function3) content).invoke(layouts.ColumnScopeHolder.INSTANCE, composer, Integer.valueOf(0));
-            } else {
-                ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(0));
-            }
-        }
+        composer.runContent(content, layouts.ColumnScopeHolder.INSTANCE);
         composer.end(true);
     }
 }

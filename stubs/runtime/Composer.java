@@ -354,6 +354,15 @@ public class Composer {
         return current;
     }
 
+    /** Runs a widget's content: (scope, this, 0) when it takes a scope, else (this, 0); null runs nothing. */
+    public void runContent(Object content, Object scope) {
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, this, Integer.valueOf(0));
+        } else if (content != null) {
+            ((kotlin.jvm.functions.Function2) content).invoke(this, Integer.valueOf(0));
+        }
+    }
+
     /** Applies a node setter (Updater.set) to the current node. */
     public void apply(Object setter, Object value) {
         if (setter == NodeSetters.SET_MODIFIER) {
