@@ -1,23 +1,13 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (kotlin-stdlib) under a readable name.
 package checks;
 
-import kotlin.jvm.internal.Intrinsics;
-
-/** Null checks and equality, handed on to Intrinsics. */
-public final class Checks {
+/** Null checks and equality: the same as internal.Intrinsics, plus checkParameter. */
+public final class Checks extends internal.Intrinsics {
     private Checks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
     }
 
     /** Same as checkNotNullParameter. */
     public static void checkParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+        checkNotNullParameter(value, name);
     }
 }

@@ -4,8 +4,8 @@ package checks;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Null checks and equality, handed on to Intrinsics. */
-public final class NullChecks {
-    private NullChecks() {
+public class NullChecks {
+    protected NullChecks() {
     }
 
     /** checkNotNullParameter */

@@ -4,8 +4,8 @@ package collect;
 import kotlin.collections.CollectionsKt;
 
 /** collectionSizeOrDefault(items, 10), handed on to CollectionsKt. */
-public final class CollectionHelpers {
-    private CollectionHelpers() {
+public class CollectionHelpers {
+    protected CollectionHelpers() {
     }
 
     public static int sizeOrDefault(Iterable items) {

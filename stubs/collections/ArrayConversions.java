@@ -6,8 +6,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /** listOf(vararg), handed on to CollectionsKt. */
-public final class ArrayConversions {
-    private ArrayConversions() {
+public class ArrayConversions {
+    protected ArrayConversions() {
     }
 
     public static <T> List<T> listOf(T[] items) {

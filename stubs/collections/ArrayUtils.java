@@ -1,16 +1,8 @@
 // Stand-in for kotlin.collections.CollectionsKt.listOf(vararg) (kotlin-stdlib) under a readable name.
 package collections;
 
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
-
-/** listOf(vararg), handed on to CollectionsKt. */
-public final class ArrayUtils {
+/** listOf(vararg): the same as ArrayConversions. */
+public final class ArrayUtils extends ArrayConversions {
     private ArrayUtils() {
-    }
-
-    public static <T> List<T> listOf(T[] items) {
-        return CollectionsKt.listOf(items);
     }
 }

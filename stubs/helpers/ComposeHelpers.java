@@ -4,8 +4,8 @@ package helpers;
 import runtime.Composer;
 
 /** R8 outline helpers. */
-public final class ComposeHelpers {
-    private ComposeHelpers() {
+public class ComposeHelpers {
+    protected ComposeHelpers() {
     }
 
     /** Closes the open group, opens group key, reads the next slot. */

@@ -2,8 +2,8 @@
 package internal;
 
 /** Null checks and equality, handed on to kotlin's Intrinsics. */
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -2,8 +2,8 @@
 package layouts;
 
 /** Spacer: an empty "Spacer" node. */
-public final class Spacers {
-    private Spacers() {
+public class Spacers {
+    protected Spacers() {
     }
 
     public static void spacer(runtime.Composer composer, ui.Modifier modifier) {

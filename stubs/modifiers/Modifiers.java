@@ -1,12 +1,8 @@
 // Stand-in for Compose UI's materializeModifier (ComposedModifierKt) under another name.
 package modifiers;
 
-/** materializeModifier: the modifier itself. */
-public final class Modifiers {
+/** materializeModifier: the same as ui.Modifiers. */
+public final class Modifiers extends ui.Modifiers {
     private Modifiers() {
-    }
-
-    public static R.p_2 materialize(runtime.Composer composer, ui.Modifier modifier) {
-        return R.a_2.d(composer, modifier);
     }
 }

@@ -1,12 +1,8 @@
 // Stand-in for Compose runtime's Updater.set (name PayslipContent uses).
 package runtime;
 
-/** Updater.set(composer, setter, value). */
-public final class NodeUpdates {
+/** Updater.set(composer, setter, value): the same as Updaters. */
+public final class NodeUpdates extends Updaters {
     private NodeUpdates() {
-    }
-
-    public static void set(Composer composer, Object setter, Object value) {
-        composer.apply(setter, value);
     }
 }

@@ -2,8 +2,8 @@
 package runtime;
 
 /** Updater.set(composer, setter, value). */
-public final class Updaters {
-    private Updaters() {
+public class Updaters {
+    protected Updaters() {
     }
 
     public static void set(Composer composer, Object setter, Object value) {

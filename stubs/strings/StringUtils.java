@@ -4,8 +4,8 @@ package strings;
 import kotlin.text.StringsKt;
 
 /** take and isBlank, handed on to StringsKt. */
-public final class StringUtils {
-    private StringUtils() {
+public class StringUtils {
+    protected StringUtils() {
     }
 
     public static String take(String text, int count) {

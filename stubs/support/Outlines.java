@@ -2,8 +2,8 @@
 package support;
 
 /** Small steps R8 moved out of their callers. */
-public final class Outlines {
-    private Outlines() {
+public class Outlines {
+    protected Outlines() {
     }
 
     /** Compose's applyCompositeKeyHash, handed on to the Compose stand-in. */

@@ -1,14 +1,8 @@
 // Stand-in for kotlin.text.StringsKt.isBlank (kotlin-stdlib) under a readable name.
 package text;
 
-import kotlin.text.StringsKt;
-
-/** isBlank, handed on to StringsKt. */
-public final class CharChecks {
+/** isBlank: the same as strings.StringUtils. */
+public final class CharChecks extends strings.StringUtils {
     private CharChecks() {
-    }
-
-    public static boolean isBlank(String text) {
-        return StringsKt.isBlank(text);
     }
 }

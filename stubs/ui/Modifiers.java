@@ -2,8 +2,8 @@
 package ui;
 
 /** materializeModifier: the modifier itself. */
-public final class Modifiers {
-    private Modifiers() {
+public class Modifiers {
+    protected Modifiers() {
     }
 
     public static R.p_2 materialize(runtime.Composer composer, Modifier modifier) {

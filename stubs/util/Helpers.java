@@ -1,25 +1,18 @@
 // Stand-in for R8 outlines (Compose's applyCompositeKeyHash, Kotlin data-class toString/hashCode steps), merged by R8.
 package util;
 
-/** Small steps R8 moved out of their callers. */
-public final class Helpers {
+/** The same steps as support.Outlines, two of them under other names. */
+public final class Helpers extends support.Outlines {
     private Helpers() {
     }
 
-    /** Compose's applyCompositeKeyHash, handed on to the Compose stand-in. */
-    public static void applyKeyHash(int hash, runtime.Composer composer, int value, Object setter) {
-        helpers.ComposeHelpers.applyCompositeKeyHash(hash, composer, value, setter);
-    }
-
-    /** Ends a data-class toString: appends value and tail. */
+    /** finishToString. */
     public static String concat(StringBuilder builder, String value, String tail) {
-        builder.append(value);
-        builder.append(tail);
-        return builder.toString();
+        return finishToString(builder, value, tail);
     }
 
-    /** One hashCode step for a double: (hash + Double.hashCode(value)) * multiplier. */
+    /** mixDouble. */
     public static int hashDouble(double value, int hash, int multiplier) {
-        return (hash + Double.hashCode(value)) * multiplier;
+        return mixDouble(value, hash, multiplier);
     }
 }

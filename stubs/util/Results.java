@@ -15,7 +15,6 @@ public final class Results {
 
     /** from until to (to excluded). */
     public static ranges.IndexRange until(int from, int to) {
-        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(from, to);
-        return new l3.d_2(range.getFirst(), range.getLast(), 1);
+        return numbers.Numbers.until(from, to);
     }
 }
