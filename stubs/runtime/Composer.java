@@ -173,6 +173,16 @@ public class Composer {
         }
     }
 
+    /** Puts item at the frame's place, replacing what was there, and moves past it. */
+    private static void place(Frame f, Object item) {
+        if (f.pos < f.group.items.size()) {
+            f.group.items.set(f.pos, item);
+        } else {
+            f.group.items.add(item);
+        }
+        f.pos++;
+    }
+
     private void open(int key, UiNode node) {
         Frame f = top();
         List<Object> items = f.group.items;
@@ -182,17 +192,13 @@ public class Composer {
         if (at instanceof Group && ((Group) at).key == key) {
             g = (Group) at;
             fresh = false;
+            f.pos++;
         } else {
             // A different key at this place: the group starts empty.
             g = new Group(key);
             fresh = true;
-            if (f.pos < items.size()) {
-                items.set(f.pos, g);
-            } else {
-                items.add(g);
-            }
+            place(f, g);
         }
-        f.pos++;
         lastRead = null;
         frames.add(new Frame(g, fresh, compoundKeyHash, node));
         compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ key;
@@ -267,14 +273,8 @@ public class Composer {
             lastRead = (Slot) at;
             return lastRead.value;
         }
-        Slot s = new Slot(Slots.EMPTY);
-        if (f.pos < items.size()) {
-            items.set(f.pos, s);
-        } else {
-            items.add(s);
-        }
-        f.pos++;
-        lastRead = s;
+        lastRead = new Slot(Slots.EMPTY);
+        place(f, lastRead);
         return Slots.EMPTY;
     }
 

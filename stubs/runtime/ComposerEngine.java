@@ -9,8 +9,7 @@ public class ComposerEngine extends androidx.compose.runtime.Composer {
 
     @Override
     public RestartScope endRestartGroup() {
-        end(false);
-        return new RestartScope();
+        return (RestartScope) super.endRestartGroup();
     }
 
     public LocalMap currentCompositionLocalMap() {
