@@ -8,9 +8,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Base of the app's suspend lambdas (SupportRequestHandler, Q2.f_2, ui.LoadJob). It is a real
- * kotlin ContinuationImpl (SuspendLambda minus its Function<Object> marker, which would clash with the
- * raw Function2 of f3.e_2), so kotlinx-coroutines can start it: create(...) hands on to
+ * Base of the app's suspend lambdas (SupportRequestHandler, common.SendReplyAction, Q2.f_2,
+ * ui.LoadJob). It is a real kotlin ContinuationImpl (SuspendLambda minus its Function<Object> marker,
+ * which would clash with the raw Function2 of f3.e_2), so kotlinx-coroutines can start it: create(...) hands on to
  * j(completion, receiver) and invokeSuspend(...) to l(result). Subclasses also implement f3.e_2 (their f(scope, continuation)
  * is the Function2 entry, which calls j(...).l(Unit)).
  *

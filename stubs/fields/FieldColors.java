@@ -7,11 +7,4 @@ public class FieldColors {
     public long backgroundColor;
     public long borderColor;
     public long cursorColor;
-
-    public FieldColors(long textColor, long backgroundColor, long borderColor, long cursorColor) {
-        this.textColor = textColor;
-        this.backgroundColor = backgroundColor;
-        this.borderColor = borderColor;
-        this.cursorColor = cursorColor;
-    }
 }

@@ -9,9 +9,6 @@ import java.util.Collection;
 public class StateList extends AbstractList<Object> {
     private final ArrayList<Object> items = new ArrayList<>();
 
-    public StateList() {
-    }
-
     public StateList(Collection<?> initial) {
         items.addAll(initial);
     }
