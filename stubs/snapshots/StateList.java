@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collection;
 
-/** A list whose changes recompose the screen (like a state). */
+/** A list whose adds and removes recompose the screen (like a state). */
 public class StateList extends AbstractList<Object> {
     private final ArrayList<Object> items = new ArrayList<>();
 
@@ -21,13 +21,6 @@ public class StateList extends AbstractList<Object> {
     @Override
     public int size() {
         return items.size();
-    }
-
-    @Override
-    public Object set(int index, Object element) {
-        Object old = items.set(index, element);
-        runtime.Composer.invalidate();
-        return old;
     }
 
     @Override
