@@ -2,9 +2,12 @@ package common;
 
 import runtime.Composer;
 
-/** The app theme's colours and text style (as the status legend reads them). */
-public final class Styles {
-    private Styles() {
+/**
+ * The app theme's colours and text style (as the status legend reads them); the other theme
+ * facades extend it.
+ */
+public class Styles {
+    protected Styles() {
     }
 
     /** The colours of the enclosing app theme. */

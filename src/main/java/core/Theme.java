@@ -1,14 +1,7 @@
 package core;
 
-import runtime.Composer;
-
-/** The app theme's colours (as the tab host reads them). */
-public final class Theme {
+/** The app theme's colours (as the tab host reads them): common.Styles. */
+public final class Theme extends common.Styles {
     private Theme() {
-    }
-
-    /** The colours of the enclosing app theme. */
-    public static theme.AppColors colors(Composer composer) {
-        return components.ThemeConfig.current(composer);
     }
 }

@@ -1,15 +1,8 @@
 package theme;
 
-import runtime.Composer;
-
 /** The app theme's colours and text styles (as the payroll screens read them). */
-public final class AppTheme {
-    private AppTheme() {
-    }
-
-    /** The colours of the enclosing app theme. */
-    public static theme.AppColors colors(Composer composer) {
-        return components.ThemeConfig.current(composer);
+public class AppTheme extends common.Styles {
+    protected AppTheme() {
     }
 
     /** A text style of the size, colour and weight. */
@@ -19,6 +12,6 @@ public final class AppTheme {
 
     /** A text style with Kotlin defaults (mask 2: not bold, mask 4: default colour). */
     public static y0.I_2 textStyleWeighted(float size, int mask, long color, boolean bold) {
-        return Q2.X_2.c(size, mask, color, bold);
+        return textStyle(size, mask, color, bold);
     }
 }

@@ -3,8 +3,8 @@ package theme;
 import runtime.Composer;
 
 /** The app theme's text styles and colours (as the payslip page reads them). */
-public final class TextStyles {
-    private TextStyles() {
+public class TextStyles {
+    protected TextStyles() {
     }
 
     /** The colours of the enclosing app theme. */

@@ -1,24 +1,12 @@
 package ui;
 
-import runtime.Composer;
-
-/** The app theme's text styles and colours (as the payroll list reads them). */
-public final class AppStyles {
+/** The app theme's text styles and colours (as the payroll list reads them): theme.TextStyles. */
+public final class AppStyles extends theme.TextStyles {
     private AppStyles() {
-    }
-
-    /** The colours of the enclosing app theme. */
-    public static theme.AppColors palette(Composer composer) {
-        return components.ThemeConfig.current(composer);
-    }
-
-    /** A text style of the size, colour and weight. */
-    public static y0.I_2 title(float size, long color, boolean bold) {
-        return Q2.X_2.b(size, color, bold);
     }
 
     /** A text style with Kotlin defaults (mask 2: not bold, mask 4: default colour). */
     public static y0.I_2 text(float size, int mask, long color, boolean bold) {
-        return Q2.X_2.c(size, mask, color, bold);
+        return body(size, mask, color, bold);
     }
 }
