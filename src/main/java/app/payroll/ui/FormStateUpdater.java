@@ -1,15 +1,8 @@
 package app.payroll.ui;
 
-/** A field setter on the employee form: the same as NumberParser(kind, state). */
-public final class FormStateUpdater implements f3.c_2 {
-    private final NumberParser target;
-
+/** StateBinding under the name the employee form uses (a field setter). */
+public final class FormStateUpdater extends StateBinding {
     public FormStateUpdater(int kind, Object state) {
-        this.target = new NumberParser(kind, state);
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        return ((kotlin.jvm.functions.Function1) target).invoke(value);
+        super(kind, state);
     }
 }

@@ -1,7 +1,7 @@
 package app.payroll.ui;
 
-/** A screen's back action under its caller's name: the same as EventDispatcher(nav, index). */
-public final class NavAction implements f3.a_2 {
+/** A navigation action (a screen's back, a top-bar action): the same as EventDispatcher(nav, index). */
+public class NavAction implements f3.a_2 {
     private final EventDispatcher target;
 
     public NavAction(viewmodel.MainViewModel nav, int index) {

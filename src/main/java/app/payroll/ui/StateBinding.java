@@ -1,7 +1,7 @@
 package app.payroll.ui;
 
 /** A field setter on the day editor: the same as NumberParser(kind, state). */
-public final class StateBinding implements f3.c_2 {
+public class StateBinding implements f3.c_2 {
     private final NumberParser target;
 
     public StateBinding(int kind, Object state) {
