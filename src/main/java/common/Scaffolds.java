@@ -35,6 +35,6 @@ public final class Scaffolds {
 
     /** A card surface (rounded, padded): visual only, the modifier itself. */
     public static R.p_2 cardModifier(ui.Modifier modifier, float radius, float padding, Composer composer) {
-        return modifier == null ? R.m_2.a : (R.p_2) modifier;
+        return R.a_2.d(null, modifier);
     }
 }

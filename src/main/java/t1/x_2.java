@@ -15,6 +15,6 @@ public final class x_2 {
 
     /** Modifier.clip(shape): visual only, the modifier itself. */
     public static R.p_2 m(ui.Modifier modifier, Object shape) {
-        return modifier == null ? (R.p_2) R.m_2.a : (R.p_2) modifier;
+        return R.a_2.d(null, modifier);
     }
 }

@@ -140,6 +140,6 @@ public final class s_2 {
 
     /** Modifier.shadow(...): visual only, the modifier itself. */
     public static R.p_2 b0(ui.Modifier modifier, float elevation, Object shape, long ambient, long spot, int mask) {
-        return modifier == null ? R.m_2.a : (R.p_2) modifier;
+        return R.a_2.d(null, modifier);
     }
 }

@@ -9,7 +9,7 @@ public final class JsonUtil {
 
     /** Modifier.border(width, color, shape): visual only, the modifier itself. */
     public static R.p_2 border(ui.Modifier modifier, float width, long color, Object shape) {
-        return modifier == null ? (R.p_2) R.m_2.a : (R.p_2) modifier;
+        return R.a_2.d(null, modifier);
     }
 
     /** Icons.Filled.Group */

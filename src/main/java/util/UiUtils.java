@@ -9,7 +9,7 @@ public class UiUtils {
 
     /** Modifier.clip(shape): visual only, the modifier itself. */
     public static R.p_2 clip(ui.Modifier modifier, Object shape) {
-        return modifier == null ? (R.p_2) R.m_2.a : (R.p_2) modifier;
+        return R.a_2.d(null, modifier);
     }
 
     /** Minutes as "h:mm" in the app's digits. */
