@@ -22,15 +22,10 @@ public final class ThemeConfig implements Q2.i_2 {
     };
 
     public final Palette palette;
-    /** Kept as given (the first commit's second argument; no reader). */
-    public final int flags;
-    /** Kept as given: the book loader, which MainActivity runs at start. */
-    public final kotlin.jvm.functions.Function0 loader;
 
+    /** flags and loader (the book loader, which MainActivity runs itself) are not kept: nothing reads them. */
     public ThemeConfig(Palette palette, int flags, kotlin.jvm.functions.Function0 loader) {
         this.palette = palette;
-        this.flags = flags;
-        this.loader = loader;
     }
 
     /** Dark unless the appearance says light, or says auto and the system is not in night mode. */

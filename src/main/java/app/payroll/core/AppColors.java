@@ -13,17 +13,14 @@ public class AppColors {
     public final long b;
     public final long accent;
     /** Screen background. */
-    public final long c;
     public final long background;
     /** Card surface. */
-    public final long d;
     public final long surface;
     public final long card;
     /** Highlighted container (selected chip, nav indicator). */
     public final long e;
     public final long highlight;
     /** Outline and dividers. */
-    public final long f;
     public final long outline;
     /** Main text. */
     public final long g;
@@ -37,7 +34,6 @@ public class AppColors {
     public final long secondaryText;
     public final long iconColor;
     /** Danger (deletions, deductions). */
-    public final long i;
     public final long danger;
     public final long contentColor;
     /** Brushes of the accent colour and of the header band. */
@@ -47,13 +43,13 @@ public class AppColors {
     public AppColors(boolean dark, long accent, long background, long surface, long highlight, long outline, long text, long muted, long danger) {
         this.a = this.isDark = dark;
         this.b = this.accent = accent;
-        this.c = this.background = background;
-        this.d = this.surface = this.card = surface;
+        this.background = background;
+        this.surface = this.card = surface;
         this.e = this.highlight = highlight;
-        this.f = this.outline = outline;
+        this.outline = outline;
         this.g = this.text = this.textColor = this.primaryText = text;
         this.h = this.mutedText = this.muted = this.secondaryText = this.iconColor = muted;
-        this.i = this.danger = this.contentColor = danger;
+        this.danger = this.contentColor = danger;
         this.accentBrush = new Y.n_2(accent);
         this.headerBrush = new Y.n_2(accent);
     }

@@ -6,14 +6,11 @@ import runtime.Composer;
 /** Decoration of the picker's text field: the placeholder while the text is empty, then the field. */
 public final class FieldDecoration implements f3.f_2 {
     public final String text;
-    public final FieldColors colors;
-    public final boolean alignEnd;
     public final String placeholder;
 
+    /** colors and alignEnd are visual only and not kept. */
     public FieldDecoration(String text, FieldColors colors, boolean alignEnd, String placeholder) {
         this.text = text;
-        this.colors = colors;
-        this.alignEnd = alignEnd;
         this.placeholder = placeholder;
     }
 
