@@ -17,7 +17,7 @@ public final class Components {
         Widgets.open(composer, "Card", null);
         Widgets.group(composer, -1040416911, title != null, () -> Widgets.label(composer, title));
         Widgets.group(composer, -1040416912, subtitle != null, () -> Widgets.label(composer, subtitle));
-        Widgets.column(content, composer);
+        composer.runContent(content, layouts.ColumnScopeHolder.INSTANCE);
         composer.end(true);
     }
 

@@ -16,12 +16,12 @@ public final class Scaffolds {
         composer.startReplaceGroup(-1040416901);
         Widgets.open(composer, "Page", null);
         Widgets.topBar(title, onBack, composer);
-        Widgets.group(composer, -1040416902, actions != null, () -> Widgets.row(actions, composer));
+        Widgets.group(composer, -1040416902, actions != null, () -> composer.runContent(actions, layouts.RowScopeInstance.instance));
         composer.end(true);
         Widgets.open(composer, "Column", null);
-        Widgets.column(content, composer);
+        composer.runContent(content, layouts.ColumnScopeHolder.INSTANCE);
         composer.end(true);
-        Widgets.group(composer, -1040416903, fab != null, () -> Widgets.call(fab, composer));
+        Widgets.group(composer, -1040416903, fab != null, () -> composer.runContent(fab, layouts.ColumnScopeHolder.INSTANCE));
         composer.end(true);
         composer.end(false);
     }
@@ -29,7 +29,7 @@ public final class Scaffolds {
     /** A wrapping row (the status legend) with the given spacing. */
     public static void loadingBox(int spacing, Object content, Composer composer, int changed, int defaults) {
         Widgets.open(composer, "Row", null);
-        Widgets.row(content, composer);
+        composer.runContent(content, layouts.RowScopeInstance.instance);
         composer.end(true);
     }
 

@@ -22,7 +22,6 @@ import json.JsonUtil;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.Effects;
-import runtime.Slots;
 import widgets.Widgets;
 
 /** Whole screens outside the payroll screens. */
@@ -38,17 +37,12 @@ public final class CommonScreens {
     public static void simpleScreen(Object onBack, Composer composer, int changed) {
         MainActivity activity = (MainActivity) composer.context;
         composer.startReplaceGroup(-1040417301);
-        F.c0_2 engage = (F.c0_2) remember(composer, AppPrefs.prefs().getBoolean("engage", false));
-        F.c0_2 ticket = (F.c0_2) remember(composer, null);
-        F.c0_2 news = (F.c0_2) remember(composer, new ArrayList<JSONObject>());
-        F.c0_2 reply = (F.c0_2) remember(composer, "");
-        F.c0_2 sending = (F.c0_2) remember(composer, Boolean.FALSE);
-        Object scope = composer.rememberedValue();
-        if (scope == Slots.EMPTY) {
-            scope = p3.x_2.a(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
-            composer.updateRememberedValue(scope);
-        }
-        u3.c_2 chatScope = (u3.c_2) scope;
+        F.c0_2 engage = (F.c0_2) Widgets.remember(composer, () -> F.d_2.H(AppPrefs.prefs().getBoolean("engage", false), F.W_2.k));
+        F.c0_2 ticket = (F.c0_2) Widgets.remember(composer, () -> F.d_2.H(null, F.W_2.k));
+        F.c0_2 news = (F.c0_2) Widgets.remember(composer, () -> F.d_2.H(new ArrayList<JSONObject>(), F.W_2.k));
+        F.c0_2 reply = (F.c0_2) Widgets.remember(composer, () -> F.d_2.H("", F.W_2.k));
+        F.c0_2 sending = (F.c0_2) Widgets.remember(composer, () -> F.d_2.H(Boolean.FALSE, F.W_2.k));
+        u3.c_2 chatScope = (u3.c_2) Widgets.remember(composer, () -> p3.x_2.a(kotlin.coroutines.EmptyCoroutineContext.INSTANCE));
         composer.end(false);
         // The device's ticket and the news are asked once when the page opens; without an answer
         // the conversation stays at its progress indicator.
@@ -80,15 +74,5 @@ public final class CommonScreens {
             }, composer, 0, 0));
             return S2.o_2.a;
         }, composer, 0, 0);
-    }
-
-    /** A state of the initial value, kept in the next slot. */
-    private static Object remember(Composer composer, Object initial) {
-        Object state = composer.rememberedValue();
-        if (state == Slots.EMPTY) {
-            state = F.d_2.H(initial, F.W_2.k);
-            composer.updateRememberedValue(state);
-        }
-        return state;
     }
 }

@@ -118,7 +118,7 @@ public final class ScreenComponents {
         Widgets.iconButton(composer, new e0.e_2("ChevronRight"), "قبلی", Widgets.fn0(left));
         Widgets.label(composer, title);
         Widgets.group(composer, -1040417001, showSubtitle && subtitle != null, () -> Widgets.label(composer, subtitle));
-        Widgets.group(composer, -1040417002, trailing != null, () -> Widgets.call(trailing, composer));
+        Widgets.group(composer, -1040417002, trailing != null, () -> composer.runContent(trailing, layouts.ColumnScopeHolder.INSTANCE));
         Widgets.iconButton(composer, new e0.e_2("ChevronLeft"), "بعدی", Widgets.fn0(right));
         composer.end(true);
         runtime.ScopeUpdate scope = composer.endRestartGroup();

@@ -65,7 +65,7 @@ public final class UiComponents {
         composer.startRestartGroup(-1040417113);
         Widgets.open(composer, "Card", null);
         Widgets.label(composer, title + " (" + numbers.NumberText.format(value) + " از " + numbers.NumberText.format(total) + ")");
-        Widgets.column(content, composer);
+        composer.runContent(content, layouts.ColumnScopeHolder.INSTANCE);
         composer.end(true);
         runtime.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {

@@ -33,12 +33,7 @@ public final class FormFields {
         Function1 label = Widgets.fn1(labelOf);
         Function1 pick = Widgets.fn1(onChange);
         composer.startReplaceGroup(-1040416811);
-        Object remembered = composer.rememberedValue();
-        if (remembered == runtime.Slots.EMPTY) {
-            remembered = runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE, null);
-            composer.updateRememberedValue(remembered);
-        }
-        runtime.MutableState expanded = (runtime.MutableState) remembered;
+        runtime.MutableState expanded = (runtime.MutableState) Widgets.remember(composer, () -> runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE, null));
         Function0 open = () -> {
             expanded.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
@@ -62,7 +57,7 @@ public final class FormFields {
                     close.invoke();
                     return kotlin.Unit.INSTANCE;
                 });
-                Widgets.call(N.g_2.b(-1040416810, new app.payroll.ui.TextContent(labelOf, option, selected, 0), composer), composer);
+                composer.runContent(N.g_2.b(-1040416810, new app.payroll.ui.TextContent(labelOf, option, selected, 0), composer), layouts.ColumnScopeHolder.INSTANCE);
                 composer.end(true);
             }
             composer.end(true);

@@ -130,12 +130,7 @@ public final class s_2 {
 
     /** rememberScrollState() */
     public static m.x0_2 U(Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == runtime.Slots.EMPTY) {
-            remembered = new m.x0_2();
-            composer.updateRememberedValue(remembered);
-        }
-        return (m.x0_2) remembered;
+        return (m.x0_2) Widgets.remember(composer, m.x0_2::new);
     }
 
     /** Modifier.shadow(...): visual only, the modifier itself. */

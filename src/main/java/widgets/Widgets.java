@@ -2,8 +2,6 @@ package widgets;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import node.UiNode;
 import runtime.Composer;
 
@@ -34,11 +32,11 @@ public final class Widgets {
         composer.startReplaceGroup(-1040416723);
         open(composer, "Page", null);
         topBar(title, onBack, composer);
-        group(composer, -1040416724, actions != null, () -> row(actions, composer));
-        row(N.g_2.b(-1040416733, new app.payroll.ui.OptionalActionContent(action(onSave), enabled, "ذخیره"), composer), composer);
+        group(composer, -1040416724, actions != null, () -> composer.runContent(actions, layouts.RowScopeInstance.instance));
+        composer.runContent(N.g_2.b(-1040416733, new app.payroll.ui.OptionalActionContent(action(onSave), enabled, "ذخیره"), composer), layouts.RowScopeInstance.instance);
         composer.end(true);
         open(composer, "Column", null);
-        column(content, composer);
+        composer.runContent(content, layouts.ColumnScopeHolder.INSTANCE);
         composer.end(true);
         composer.end(true);
         composer.end(false);
@@ -182,33 +180,6 @@ public final class Widgets {
         }
     }
 
-    /** Calls a composable (composer, changed) block. */
-    public static void call(Object block, Composer composer) {
-        if (block instanceof Function2) {
-            ((Function2) block).invoke(composer, Integer.valueOf(0));
-        } else if (block instanceof Function3) {
-            ((Function3) block).invoke(layouts.ColumnScopeHolder.INSTANCE, composer, Integer.valueOf(0));
-        }
-    }
-
-    /** Calls a composable block in a column scope. */
-    public static void column(Object block, Composer composer) {
-        if (block instanceof Function3) {
-            ((Function3) block).invoke(layouts.ColumnScopeHolder.INSTANCE, composer, Integer.valueOf(0));
-        } else {
-            call(block, composer);
-        }
-    }
-
-    /** Calls a composable block in a row scope. */
-    public static void row(Object block, Composer composer) {
-        if (block instanceof Function3) {
-            ((Function3) block).invoke(layouts.RowScopeInstance.instance, composer, Integer.valueOf(0));
-        } else {
-            call(block, composer);
-        }
-    }
-
     /**
      * An alert dialog: its title, text, confirm and dismiss slots in that order (any may be null);
      * back or a tap outside calls onDismiss.
@@ -218,7 +189,7 @@ public final class Widgets {
         Object[] slots = {title, text, confirm, dismiss};
         for (int i = 0; i < slots.length; i++) {
             Object slot = slots[i];
-            group(composer, -1040416728 - i, slot != null, () -> row(slot, composer));
+            group(composer, -1040416728 - i, slot != null, () -> composer.runContent(slot, layouts.RowScopeInstance.instance));
         }
         composer.end(true);
     }
