@@ -32,12 +32,7 @@ public final class d_2 {
     /** A button with an icon and label, enabled or not. */
     public static void n(String label, Object icon, boolean enabled, ui.Modifier modifier, Object onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1040417208);
-        UiNode node = Widgets.open(composer, "Button", modifier);
-        node.set("onClick", Widgets.fn0(onClick));
-        node.set("enabled", Boolean.valueOf(enabled));
-        Widgets.icon(composer, icon, null);
-        Widgets.label(composer, label);
-        composer.end(true);
+        Widgets.button(label, icon, enabled, modifier, onClick, composer, changed, defaults);
         runtime.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.payroll.ui.ForwardedBiCall(label, (e0.e_2) icon, enabled, (R.p_2) modifier, Widgets.action(onClick), changed, defaults);

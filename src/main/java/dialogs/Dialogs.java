@@ -27,9 +27,6 @@ public final class Dialogs {
 
     /** A confirmation notice ("انجام شد"). */
     public static void confirm(int changed, Composer composer) {
-        Widgets.open(composer, "Dialog", null);
-        Widgets.icon(composer, new e0.e_2("CheckCircle"), null);
-        Widgets.label(composer, "انجام شد");
-        composer.end(true);
+        show(changed, composer, new e0.e_2("CheckCircle"), "انجام شد");
     }
 }

@@ -1,13 +1,12 @@
 package forms;
 
 import kotlin.jvm.functions.Function1;
-import node.UiNode;
 import runtime.Composer;
 import widgets.Widgets;
 
 /** The settings and employee form fields. */
-public final class FormWidgets {
-    private FormWidgets() {
+public class FormWidgets {
+    protected FormWidgets() {
     }
 
     /** An amount with "٬" grouping in the app's digits. */
@@ -40,11 +39,7 @@ public final class FormWidgets {
 
     /** A button with a leading icon ("ارسالِ فیش"). */
     public static void actionButton(String label, Object icon, ui.Modifier modifier, Object onClick, Composer composer, int changed, int defaults) {
-        UiNode node = Widgets.open(composer, "Button", modifier);
-        node.set("onClick", Widgets.fn0(onClick));
-        Widgets.group(composer, -1040416801, icon != null, () -> Widgets.icon(composer, icon, null));
-        Widgets.label(composer, label);
-        composer.end(true);
+        Widgets.button(label, icon, true, modifier, onClick, composer, changed, defaults);
     }
 
     /** onChange as the f3.c_2 sink NumberParser forwards to. */

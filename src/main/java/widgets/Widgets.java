@@ -69,7 +69,7 @@ public final class Widgets {
         composer.end(true);
     }
 
-    /** A full-width button (support chat); defaults bit 2: no icon. */
+    /** A full-width button, its icon (if any) before the label (support chat). */
     public static void button(String label, Object icon, boolean enabled, ui.Modifier modifier, Object onClick, Composer composer, int changed, int defaults) {
         UiNode node = open(composer, "Button", modifier);
         node.set("onClick", fn0(onClick));
