@@ -1,8 +1,8 @@
 package common;
 
 /** The digits flag as the settings page reads it. */
-public final class LocaleUtils {
-    private LocaleUtils() {
+public class LocaleUtils {
+    protected LocaleUtils() {
     }
 
     public static boolean usesLatinDigits() {

@@ -9,19 +9,14 @@ import node.UiNode;
 import runtime.Composer;
 import widgets.Widgets;
 
-/** The day editor's fields. */
-public final class FormFields {
+/** The day editor's fields; its text field is FormWidgets.textField. */
+public final class FormFields extends FormWidgets {
     private FormFields() {
     }
 
     /** A titled card section (the same as common.Components.FormSection). */
     public static void scaffold(String title, String subtitle, Object content, Composer composer, int changed, int defaults) {
         common.Components.FormSection(title, subtitle, content, composer, changed, defaults);
-    }
-
-    /** A text field (the same as FormWidgets.textField). */
-    public static void textField(String value, Object onChange, String label, int minLines, int maxLines, boolean singleLine, ui.Modifier modifier, Composer composer, int changed, int defaults) {
-        FormWidgets.textField(value, onChange, label, minLines, maxLines, singleLine, modifier, composer, changed, defaults);
     }
 
     /**
@@ -93,8 +88,8 @@ public final class FormFields {
                 return kotlin.Unit.INSTANCE;
             };
             Function2 picker = (c, ch) -> {
-                FormWidgets.stepperRow("ساعت " + twoDigits(state.hour.h()), new app.payroll.ui.StepTimeAction(state.hour, 3), new app.payroll.ui.StepTimeAction(state.hour, 4), (Composer) c, 0);
-                FormWidgets.stepperRow("دقیقه " + twoDigits(state.e.h()), new app.payroll.ui.StepTimeAction(state.e, 5), new app.payroll.ui.StepTimeAction(state.e, 1), (Composer) c, 0);
+                stepperRow("ساعت " + twoDigits(state.hour.h()), new app.payroll.ui.StepTimeAction(state.hour, 3), new app.payroll.ui.StepTimeAction(state.hour, 4), (Composer) c, 0);
+                stepperRow("دقیقه " + twoDigits(state.e.h()), new app.payroll.ui.StepTimeAction(state.e, 5), new app.payroll.ui.StepTimeAction(state.e, 1), (Composer) c, 0);
                 return kotlin.Unit.INSTANCE;
             };
             Function2 cancel = (c, ch) -> {

@@ -1,11 +1,7 @@
 package ui;
 
-/** The digits flag as the work tab reads it. */
-public final class LocaleSettings {
+/** The digits flag as the work tab reads it: common.LocaleUtils. */
+public final class LocaleSettings extends common.LocaleUtils {
     private LocaleSettings() {
-    }
-
-    public static boolean usesLatinDigits() {
-        return theme.DigitSettings.useLatinDigits();
     }
 }
