@@ -26,7 +26,7 @@ public final class Scaffolds {
         composer.end(false);
     }
 
-    /** A wrapping row (the status legend) with the given spacing. */
+    /** The status legend's row of its content (the spacing is visual, not kept). */
     public static void loadingBox(int spacing, Object content, Composer composer, int changed, int defaults) {
         Widgets.open(composer, "Row", null);
         composer.runContent(content, layouts.RowScopeInstance.instance);

@@ -1,7 +1,5 @@
 package forms;
 
-import java.util.ArrayList;
-import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -42,9 +40,7 @@ public final class FormFields extends FormWidgets {
         Widgets.group(composer, -1040416812, shown, () -> {
             UiNode menu = Widgets.open(composer, "DropdownMenu", null);
             menu.set("onDismiss", close);
-            List<Object> all = new ArrayList<>();
-            options.forEach(all::add);
-            for (Object option : all) {
+            for (Object option : options) {
                 UiNode item = Widgets.open(composer, "MenuItem", null);
                 item.set("selected", Boolean.valueOf(option == selected));
                 item.set("onClick", (Function0) () -> {

@@ -48,20 +48,20 @@ public final class s_2 {
     public static void f(String label, long date, boolean withTime, Object onChange, Composer composer, int changed) {
         composer.startRestartGroup(-1040417200);
         f3.c_2 set = forms.FormWidgets.sink(onChange);
-        F.c0_2 shown = (F.c0_2) widgets.Widgets.remember(composer, () -> runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE, null));
+        F.c0_2 shown = (F.c0_2) Widgets.remember(composer, () -> runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE, null));
         String text = app.payroll.ui.CalendarUtil.format(date, withTime ? "d MMMM yyyy HH:mm" : "d MMMM yyyy");
         Widgets.button(composer, label + ": " + text, () -> {
             shown.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }, true);
-        Widgets.group(composer, -1040417199, Boolean.TRUE.equals(shown.getValue()), () -> l(date, withTime, Widgets.action((Function0) () -> {
+        Widgets.group(composer, -1040417199, Boolean.TRUE.equals(shown.getValue()), () -> l(date, withTime, (Function0) () -> {
             shown.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
-        }), forms.FormWidgets.sink((Function1) picked -> {
+        }, (Function1) picked -> {
             set.g(picked);
             shown.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
-        }), composer, 0));
+        }, composer, 0));
         runtime.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.payroll.ui.PersistCallback(label, date, withTime, set, changed);
