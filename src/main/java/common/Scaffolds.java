@@ -16,25 +16,25 @@ public final class Scaffolds {
         composer.startReplaceGroup(-1040416901);
         Widgets.open(composer, "Page", null);
         Widgets.topBar(title, onBack, composer);
-        Widgets.group(composer, -1040416902, actions != null, () -> Widgets.row(actions, composer));
+        Widgets.group(composer, -1040416902, actions != null, () -> composer.runContent(actions, layouts.RowScopeInstance.instance));
         composer.end(true);
         Widgets.open(composer, "Column", null);
-        Widgets.column(content, composer);
+        composer.runContent(content, layouts.ColumnScopeHolder.INSTANCE);
         composer.end(true);
-        Widgets.group(composer, -1040416903, fab != null, () -> Widgets.call(fab, composer));
+        Widgets.group(composer, -1040416903, fab != null, () -> composer.runContent(fab, layouts.ColumnScopeHolder.INSTANCE));
         composer.end(true);
         composer.end(false);
     }
 
-    /** A wrapping row (the status legend) with the given spacing. */
+    /** The status legend's row of its content (the spacing is visual, not kept). */
     public static void loadingBox(int spacing, Object content, Composer composer, int changed, int defaults) {
         Widgets.open(composer, "Row", null);
-        Widgets.row(content, composer);
+        composer.runContent(content, layouts.RowScopeInstance.instance);
         composer.end(true);
     }
 
     /** A card surface (rounded, padded): visual only, the modifier itself. */
     public static R.p_2 cardModifier(ui.Modifier modifier, float radius, float padding, Composer composer) {
-        return modifier == null ? R.m_2.a : (R.p_2) modifier;
+        return R.a_2.d(null, modifier);
     }
 }

@@ -1,7 +1,5 @@
 package forms;
 
-import java.util.ArrayList;
-import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -9,19 +7,14 @@ import node.UiNode;
 import runtime.Composer;
 import widgets.Widgets;
 
-/** The day editor's fields. */
-public final class FormFields {
+/** The day editor's fields; its text field is FormWidgets.textField. */
+public final class FormFields extends FormWidgets {
     private FormFields() {
     }
 
     /** A titled card section (the same as common.Components.FormSection). */
     public static void scaffold(String title, String subtitle, Object content, Composer composer, int changed, int defaults) {
         common.Components.FormSection(title, subtitle, content, composer, changed, defaults);
-    }
-
-    /** A text field (the same as FormWidgets.textField). */
-    public static void textField(String value, Object onChange, String label, int minLines, int maxLines, boolean singleLine, ui.Modifier modifier, Composer composer, int changed, int defaults) {
-        FormWidgets.textField(value, onChange, label, minLines, maxLines, singleLine, modifier, composer, changed, defaults);
     }
 
     /**
@@ -33,12 +26,7 @@ public final class FormFields {
         Function1 label = Widgets.fn1(labelOf);
         Function1 pick = Widgets.fn1(onChange);
         composer.startReplaceGroup(-1040416811);
-        Object remembered = composer.rememberedValue();
-        if (remembered == runtime.Slots.EMPTY) {
-            remembered = runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE, null);
-            composer.updateRememberedValue(remembered);
-        }
-        runtime.MutableState expanded = (runtime.MutableState) remembered;
+        runtime.MutableState expanded = (runtime.MutableState) Widgets.remember(composer, () -> runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE, null));
         Function0 open = () -> {
             expanded.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
@@ -52,9 +40,7 @@ public final class FormFields {
         Widgets.group(composer, -1040416812, shown, () -> {
             UiNode menu = Widgets.open(composer, "DropdownMenu", null);
             menu.set("onDismiss", close);
-            List<Object> all = new ArrayList<>();
-            options.forEach(all::add);
-            for (Object option : all) {
+            for (Object option : options) {
                 UiNode item = Widgets.open(composer, "MenuItem", null);
                 item.set("selected", Boolean.valueOf(option == selected));
                 item.set("onClick", (Function0) () -> {
@@ -62,7 +48,7 @@ public final class FormFields {
                     close.invoke();
                     return kotlin.Unit.INSTANCE;
                 });
-                Widgets.call(N.g_2.b(-1040416810, new app.payroll.ui.TextContent(labelOf, option, selected, 0), composer), composer);
+                composer.runContent(N.g_2.b(-1040416810, new app.payroll.ui.TextContent(labelOf, option, selected, 0), composer), layouts.ColumnScopeHolder.INSTANCE);
                 composer.end(true);
             }
             composer.end(true);
@@ -98,8 +84,8 @@ public final class FormFields {
                 return kotlin.Unit.INSTANCE;
             };
             Function2 picker = (c, ch) -> {
-                FormWidgets.stepperRow("ساعت " + twoDigits(state.hour.h()), new app.payroll.ui.StepTimeAction(state.hour, 3), new app.payroll.ui.StepTimeAction(state.hour, 4), (Composer) c, 0);
-                FormWidgets.stepperRow("دقیقه " + twoDigits(state.e.h()), new app.payroll.ui.StepTimeAction(state.e, 5), new app.payroll.ui.StepTimeAction(state.e, 1), (Composer) c, 0);
+                stepperRow("ساعت " + twoDigits(state.hour.h()), new app.payroll.ui.StepTimeAction(state.hour, 3), new app.payroll.ui.StepTimeAction(state.hour, 4), (Composer) c, 0);
+                stepperRow("دقیقه " + twoDigits(state.e.h()), new app.payroll.ui.StepTimeAction(state.e, 5), new app.payroll.ui.StepTimeAction(state.e, 1), (Composer) c, 0);
                 return kotlin.Unit.INSTANCE;
             };
             Function2 cancel = (c, ch) -> {

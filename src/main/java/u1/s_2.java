@@ -48,20 +48,20 @@ public final class s_2 {
     public static void f(String label, long date, boolean withTime, Object onChange, Composer composer, int changed) {
         composer.startRestartGroup(-1040417200);
         f3.c_2 set = forms.FormWidgets.sink(onChange);
-        F.c0_2 shown = (F.c0_2) widgets.Widgets.remember(composer, () -> runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE, null));
+        F.c0_2 shown = (F.c0_2) Widgets.remember(composer, () -> runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE, null));
         String text = app.payroll.ui.CalendarUtil.format(date, withTime ? "d MMMM yyyy HH:mm" : "d MMMM yyyy");
         Widgets.button(composer, label + ": " + text, () -> {
             shown.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }, true);
-        Widgets.group(composer, -1040417199, Boolean.TRUE.equals(shown.getValue()), () -> l(date, withTime, Widgets.action((Function0) () -> {
+        Widgets.group(composer, -1040417199, Boolean.TRUE.equals(shown.getValue()), () -> l(date, withTime, (Function0) () -> {
             shown.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
-        }), forms.FormWidgets.sink((Function1) picked -> {
+        }, (Function1) picked -> {
             set.g(picked);
             shown.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
-        }), composer, 0));
+        }, composer, 0));
         runtime.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.payroll.ui.PersistCallback(label, date, withTime, set, changed);
@@ -130,16 +130,11 @@ public final class s_2 {
 
     /** rememberScrollState() */
     public static m.x0_2 U(Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == runtime.Slots.EMPTY) {
-            remembered = new m.x0_2();
-            composer.updateRememberedValue(remembered);
-        }
-        return (m.x0_2) remembered;
+        return (m.x0_2) Widgets.remember(composer, m.x0_2::new);
     }
 
     /** Modifier.shadow(...): visual only, the modifier itself. */
     public static R.p_2 b0(ui.Modifier modifier, float elevation, Object shape, long ambient, long spot, int mask) {
-        return modifier == null ? R.m_2.a : (R.p_2) modifier;
+        return R.a_2.d(null, modifier);
     }
 }
