@@ -10,15 +10,9 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** The number written with Persian digits "۰۱۲۳۴۵۶۷۸۹", e.g. 25 → "۲۵"; a minus sign stays. */
+    /** The app's number text (numbers.NumberText.format), e.g. 25 → "۲۵". */
     public static String E(int number) {
-        String latin = String.valueOf(number);
-        StringBuilder digits = new StringBuilder();
-        for (int i = 0; i < latin.length(); i++) {
-            char c = latin.charAt(i);
-            digits.append(c >= '0' && c <= '9' ? "۰۱۲۳۴۵۶۷۸۹".charAt(c - '0') : c);
-        }
-        return digits.toString();
+        return numbers.NumberText.format(number);
     }
 
     /** Result.throwOnFailure: throws the error held by a failed result. */

@@ -14,6 +14,6 @@ public final class Numbers {
 
     /** The number written with Persian digits, e.g. 12 → "۱۲". */
     public static String format(int number) {
-        return h0.c_2.E(number);
+        return NumberText.format(number);
     }
 }
