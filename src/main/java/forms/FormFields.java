@@ -20,11 +20,10 @@ public final class FormFields extends FormWidgets {
     /**
      * A dropdown: the selected option's label opens a menu of every option, each item's text
      * drawn by TextContent 0 (the selected one emphasised); picking one calls onChange and closes
-     * the menu.
+     * the menu (StateUpdateAction 1).
      */
     public static void dropdownField(Iterable options, Object selected, Object labelOf, Object onChange, Composer composer, int changed) {
         Function1 label = Widgets.fn1(labelOf);
-        Function1 pick = Widgets.fn1(onChange);
         composer.startReplaceGroup(-1040416811);
         runtime.MutableState expanded = (runtime.MutableState) Widgets.remember(composer, () -> runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE, null));
         Function0 open = () -> {
@@ -43,11 +42,7 @@ public final class FormFields extends FormWidgets {
             for (Object option : options) {
                 UiNode item = Widgets.open(composer, "MenuItem", null);
                 item.set("selected", Boolean.valueOf(option == selected));
-                item.set("onClick", (Function0) () -> {
-                    pick.invoke(option);
-                    close.invoke();
-                    return kotlin.Unit.INSTANCE;
-                });
+                item.set("onClick", new app.payroll.ui.StateUpdateAction(onChange, option, expanded, 1));
                 composer.runContent(N.g_2.b(-1040416810, new app.payroll.ui.TextContent(labelOf, option, selected, 0), composer), layouts.ColumnScopeHolder.INSTANCE);
                 composer.end(true);
             }
