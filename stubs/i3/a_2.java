@@ -3,6 +3,7 @@ package i3;
 
 import java.io.Closeable;
 
+import json.JsonUtil;
 import kotlin.io.CloseableKt;
 import org.json.JSONObject;
 
@@ -17,7 +18,7 @@ public final class a_2 {
 
     /** The string under key, or "" when it is missing or null. */
     public static String L(JSONObject json, String key) {
-        return json.isNull(key) ? "" : json.optString(key, "");
+        return JsonUtil.optString(json, key);
     }
 
     /** Closes the stream; an error while closing is added to cause when there is one. */

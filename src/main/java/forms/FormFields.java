@@ -26,15 +26,8 @@ public final class FormFields extends FormWidgets {
         Function1 label = Widgets.fn1(labelOf);
         composer.startReplaceGroup(-1040416811);
         runtime.MutableState expanded = (runtime.MutableState) Widgets.remember(composer, () -> runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE, null));
-        Function0 open = () -> {
-            expanded.setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        };
-        Function0 close = () -> {
-            expanded.setValue(Boolean.FALSE);
-            return kotlin.Unit.INSTANCE;
-        };
-        Widgets.button(composer, (String) label.invoke(selected), open, true);
+        Function0 close = new app.payroll.ui.StateResetAction(expanded, 3);
+        Widgets.button(composer, (String) label.invoke(selected), new app.payroll.ui.StateResetAction(expanded, 2), true);
         boolean shown = Boolean.TRUE.equals(expanded.getValue());
         Widgets.group(composer, -1040416812, shown, () -> {
             UiNode menu = Widgets.open(composer, "DropdownMenu", null);
@@ -68,23 +61,17 @@ public final class FormFields extends FormWidgets {
      */
     public static void timeRangeField(String label, int hour, int minute, Object onChange, Composer composer, int changed) {
         F.c0_2 shown = (F.c0_2) Widgets.remember(composer, () -> runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE, null));
-        Widgets.button(composer, label + " " + numbers.NumberText.localize(String.format(java.util.Locale.US, "%02d:%02d", hour, minute)), () -> {
-            shown.setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        }, true);
+        Widgets.button(composer, label + " " + numbers.NumberText.localize(String.format(java.util.Locale.US, "%02d:%02d", hour, minute)), new app.payroll.ui.StateResetAction(shown, 4), true);
         Widgets.group(composer, -1040416813, Boolean.TRUE.equals(shown.getValue()), () -> {
             C.I1_2 state = (C.I1_2) Widgets.remember(composer, () -> new C.I1_2(hour, minute));
-            Function0 dismiss = () -> {
-                shown.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            };
+            Function0 dismiss = new app.payroll.ui.StateResetAction(shown, 5);
             Function2 picker = (c, ch) -> {
                 stepperRow("ساعت " + twoDigits(state.hour.h()), new app.payroll.ui.StepTimeAction(state.hour, 3), new app.payroll.ui.StepTimeAction(state.hour, 4), (Composer) c, 0);
                 stepperRow("دقیقه " + twoDigits(state.e.h()), new app.payroll.ui.StepTimeAction(state.e, 5), new app.payroll.ui.StepTimeAction(state.e, 1), (Composer) c, 0);
                 return kotlin.Unit.INSTANCE;
             };
             Function2 cancel = (c, ch) -> {
-                C.P0_2.e(dismiss, null, false, null, null, null, null, null, null, app.payroll.ui.ComposableCache.DialogLambda, (Composer) c, 805306368, 510);
+                C.P0_2.e(new app.payroll.ui.StateResetAction(shown, 6), null, false, null, null, null, null, null, null, app.payroll.ui.ComposableCache.DialogLambda, (Composer) c, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
             };
             Widgets.dialog(dismiss, null,

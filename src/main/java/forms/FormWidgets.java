@@ -20,7 +20,7 @@ public class FormWidgets {
      */
     public static void numberField(String label, double value, Object onChange, Composer composer, int changed) {
         String shown = value == 0.0 ? "" : Widgets.formatAmount(value, value == Math.rint(value) ? 0 : 2);
-        Widgets.textField(composer, label, shown, new app.payroll.ui.NumberParser(20, sink(onChange)), null);
+        Widgets.styledField(composer, label, shown, new app.payroll.ui.NumberParser(20, sink(onChange)), 1, 9, true);
     }
 
     /** The text with "−" and "+" buttons. */
@@ -34,7 +34,7 @@ public class FormWidgets {
 
     /** A text field: the label, the value, and onChange for each edit. */
     public static void textField(String value, Object onChange, String label, int minLines, int maxLines, boolean singleLine, ui.Modifier modifier, Composer composer, int changed, int defaults) {
-        Widgets.textField(composer, label, value, Widgets.fn1(onChange), modifier);
+        Widgets.styledField(composer, label, value, sink(onChange), singleLine || maxLines <= 1 ? 1 : maxLines, 1, false);
     }
 
     /** A button with a leading icon ("ارسالِ فیش"). */

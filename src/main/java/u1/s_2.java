@@ -1,7 +1,5 @@
 package u1;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import node.UiNode;
 import runtime.Composer;
 import widgets.Widgets;
@@ -38,7 +36,7 @@ public final class s_2 {
 
     /** A digits field: only digits are kept (and '+' and spaces for a phone). */
     public static void g(String label, String value, boolean phone, Object onChange, Composer composer, int changed, int defaults) {
-        Widgets.textField(composer, label, value, new app.payroll.ui.DigitFilter(forms.FormWidgets.sink(onChange), phone), null);
+        Widgets.styledField(composer, label, value, new app.payroll.ui.DigitFilter(forms.FormWidgets.sink(onChange), phone), 1, phone ? 4 : 3, true);
     }
 
     /**
@@ -50,18 +48,9 @@ public final class s_2 {
         f3.c_2 set = forms.FormWidgets.sink(onChange);
         F.c0_2 shown = (F.c0_2) Widgets.remember(composer, () -> runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE, null));
         String text = app.payroll.ui.CalendarUtil.format(date, withTime ? "d MMMM yyyy HH:mm" : "d MMMM yyyy");
-        Widgets.button(composer, label + ": " + text, () -> {
-            shown.setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        }, true);
-        Widgets.group(composer, -1040417199, Boolean.TRUE.equals(shown.getValue()), () -> l(date, withTime, (Function0) () -> {
-            shown.setValue(Boolean.FALSE);
-            return kotlin.Unit.INSTANCE;
-        }, (Function1) picked -> {
-            set.g(picked);
-            shown.setValue(Boolean.FALSE);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0));
+        Widgets.button(composer, label + ": " + text, new app.payroll.ui.StateResetAction(shown, 0), true);
+        Widgets.group(composer, -1040417199, Boolean.TRUE.equals(shown.getValue()), () -> l(date, withTime,
+                new app.payroll.ui.StateResetAction(shown, 1), new app.payroll.ui.ToggleHandler(set, 0, shown), composer, 0));
         runtime.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.payroll.ui.PersistCallback(label, date, withTime, set, changed);

@@ -164,6 +164,29 @@ public final class Widgets {
         composer.end(true);
     }
 
+    /**
+     * A styled text field, drawn by PayslipContent mode 1: the value, edits to onValueChange, the label
+     * as its placeholder and on the field node; lines 1 is single-line, keyboard a KeyboardType, numbers
+     * end-aligned.
+     */
+    public static void styledField(Composer composer, String label, String value, f3.c_2 onValueChange, int lines, int keyboard, boolean alignEnd) {
+        new app.payroll.ui.PayslipContent(new fields.FieldColors(), alignEnd, lines, keyboard, new Labelled(label), value, onValueChange, label).invoke(composer, 0);
+    }
+
+    /** The label a field node carries (what semantics give a person). */
+    private static final class Labelled implements R.p_2 {
+        private final String label;
+
+        Labelled(String label) {
+            this.label = label;
+        }
+
+        @Override
+        public void collect(java.util.Map<String, Object> props) {
+            props.put("label", label);
+        }
+    }
+
     /** A top bar: the title, and a back button ("بازگشت") when onBack is set. Left open for actions. */
     public static void topBar(String title, Object onBack, Composer composer) {
         open(composer, "TopBar", null);

@@ -3,7 +3,7 @@ package app.payroll.ui;
 import fields.FieldColors;
 import runtime.Composer;
 
-/** Decoration of the picker's text field: the placeholder while the text is empty, then the field. */
+/** Decoration of the styled text field (PayslipContent mode 1): the placeholder while the text is empty, then the field. */
 public final class FieldDecoration implements f3.f_2 {
     public final String text;
     public final String placeholder;
