@@ -80,7 +80,7 @@ public final class ChatScreenContent implements f3.f_2 {
         f3.c_2 onSelect = (f3.c_2) it$iv;
         Object p$iv = D.m_2.b($composer, false, 647053370);
         if (p$iv == empty) {
-            p$iv = new StateBinding(3, loadState);
+            p$iv = new NumberParser(3, loadState);
             $composer.a0(p$iv);
         }
         f3.c_2 onDismiss = (f3.c_2) p$iv;
@@ -94,7 +94,7 @@ public final class ChatScreenContent implements f3.f_2 {
             $composer.R(647057212);
             Object it$iv2 = $composer.I();
             if (it$iv2 == empty) {
-                it$iv2 = new StateBinding(4, sendingState);
+                it$iv2 = new NumberParser(4, sendingState);
                 $composer.a0(it$iv2);
             }
             f3.c_2 onCheck = (f3.c_2) it$iv2;
@@ -140,7 +140,7 @@ public final class ChatScreenContent implements f3.f_2 {
         $composer.R(647074232);
         Object it$iv5 = $composer.I();
         if (it$iv5 == empty) {
-            it$iv5 = new StateBinding(5, inputState);
+            it$iv5 = new NumberParser(5, inputState);
             $composer.a0(it$iv5);
         }
         $composer.r(false);
@@ -297,7 +297,7 @@ public final class ChatScreenContent implements f3.f_2 {
         $composer.R(994521588);
         Object it$iv6 = $composer.I();
         if (it$iv6 == empty) {
-            it$iv6 = new StateBinding(19, loadState);
+            it$iv6 = new NumberParser(19, loadState);
             $composer.a0(it$iv6);
         }
         $composer.r(false);

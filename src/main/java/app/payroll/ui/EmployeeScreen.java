@@ -52,7 +52,7 @@ public final class EmployeeScreen implements Function3 {
                     boolean firstChanged = $composer.i(this.navigator);
                     Object firstAction = $composer.I();
                     if (firstChanged || firstAction == empty) {
-                        firstAction = new NavigatorAction(this.navigator, 7);
+                        firstAction = new EventDispatcher(this.navigator, 7);
                         $composer.a0(firstAction);
                     }
                     Function0 onFirstClick = (Function0) firstAction;
@@ -62,7 +62,7 @@ public final class EmployeeScreen implements Function3 {
                     boolean secondChanged = $composer.i(this.navigator);
                     Object secondAction = $composer.I();
                     if (secondChanged || secondAction == empty) {
-                        secondAction = new NavigatorAction(this.navigator, 8);
+                        secondAction = new EventDispatcher(this.navigator, 8);
                         $composer.a0(secondAction);
                     }
                     Function0 onSecondClick = (Function0) secondAction;
@@ -121,7 +121,7 @@ public final class EmployeeScreen implements Function3 {
                         boolean addChanged = $composer.i(this.navigator);
                         Object addAction = $composer.I();
                         if (addChanged || addAction == empty) {
-                            addAction = new NavigatorAction(this.navigator, 9);
+                            addAction = new EventDispatcher(this.navigator, 9);
                             $composer.a0(addAction);
                         }
                         Function0 onAdd = (Function0) addAction;

@@ -67,11 +67,11 @@ public final class InfoScreen implements Function3 {
             $composer.R(281808645);
             boolean navigatorChanged = $composer.i(this.navigator);
             Object rememberedAction = $composer.I();
-            // A new NavigatorAction is built only when i(navigator) reports a change or I()
+            // A new EventDispatcher is built only when i(navigator) reports a change or I()
             // returns F.k_2.a. Otherwise the action stored earlier is reused, so the same object
             // is kept while the navigator stays the same.
             if (navigatorChanged || rememberedAction == F.k_2.a) {
-                rememberedAction = new NavigatorAction(this.navigator, 6);
+                rememberedAction = new EventDispatcher(this.navigator, 6);
                 $composer.a0(rememberedAction);
             }
             Function0 action = (Function0) rememberedAction;

@@ -58,7 +58,7 @@ public final class InsuranceFormContent implements f3.f_2 {
                         // It is then stored with a0, so later passes reuse the same instance
                         // instead of allocating a new one.
                         if (onWageChange == empty) {
-                            onWageChange = new FormStateUpdater(11, formState);
+                            onWageChange = new NumberParser(11, formState);
                             composer.a0(onWageChange);
                         }
                         composer.r(false);
@@ -174,13 +174,13 @@ public final class InsuranceFormContent implements f3.f_2 {
                         if (onExperienceDecrease == empty) {
                             // Each stepper button gets its own cached action. The four actions for
                             // experience and children differ only in the code passed to
-                            // FormStateAction.
-                            onExperienceDecrease = new FormStateAction(formState, 12);
+                            // StateResetAction.
+                            onExperienceDecrease = new StateResetAction(formState, 12);
                             composer.a0(onExperienceDecrease);
                         }
                         Object onExperienceIncrease = D.m_2.b(composer, false, 1444431362);
                         if (onExperienceIncrease == empty) {
-                            onExperienceIncrease = new FormStateAction(formState, 13);
+                            onExperienceIncrease = new StateResetAction(formState, 13);
                             composer.a0(onExperienceIncrease);
                         }
                         composer.r(false);
@@ -191,12 +191,12 @@ public final class InsuranceFormContent implements f3.f_2 {
                         composer.R(1444435176);
                         Object onChildrenDecrease = composer.I();
                         if (onChildrenDecrease == empty) {
-                            onChildrenDecrease = new FormStateAction(formState, 14);
+                            onChildrenDecrease = new StateResetAction(formState, 14);
                             composer.a0(onChildrenDecrease);
                         }
                         Object onChildrenIncrease = D.m_2.b(composer, false, 1444437160);
                         if (onChildrenIncrease == empty) {
-                            onChildrenIncrease = new FormStateAction(formState, 15);
+                            onChildrenIncrease = new StateResetAction(formState, 15);
                             composer.a0(onChildrenIncrease);
                         }
                         composer.r(false);
@@ -207,7 +207,7 @@ public final class InsuranceFormContent implements f3.f_2 {
                         composer.R(1444440904);
                         Object onInsuredChange = composer.I();
                         if (onInsuredChange == empty) {
-                            onInsuredChange = new FormStateUpdater(12, formState);
+                            onInsuredChange = new NumberParser(12, formState);
                             composer.a0(onInsuredChange);
                         }
                         composer.r(false);
@@ -272,7 +272,7 @@ public final class InsuranceFormContent implements f3.f_2 {
                             boolean employeeChanged = composer.g(employee);
                             Object onClick = composer.I();
                             if (employeeChanged || onClick == empty) {
-                                onClick = new EmployeeClickAction(employee, 2, formState);
+                                onClick = new ClickAction(employee, 2, formState);
                                 composer.a0(onClick);
                             }
                             f3.a_2 clickAction = (f3.a_2) onClick;
@@ -285,7 +285,7 @@ public final class InsuranceFormContent implements f3.f_2 {
                             boolean longClickChanged = composer.i(viewModel) | composer.g(employee);
                             Object onLongClick = composer.I();
                             if (longClickChanged || onLongClick == empty) {
-                                onLongClick = new EmployeeClickAction(viewModel, 3, employee);
+                                onLongClick = new ClickAction(viewModel, 3, employee);
                                 composer.a0(onLongClick);
                             }
                             f3.a_2 longClickAction = (f3.a_2) onLongClick;

@@ -130,10 +130,10 @@ public final class MonthlySummaryContent implements f3.f_2 {
                             boolean itemChanged = composer.g(item);
                             java.lang.Object remembered = composer.I();
                             // The click action is rebuilt only when item changes or the slot still
-                            // holds empty; otherwise the stored EmployeeActions instance is
+                            // holds empty; otherwise the stored CacheSyncTask instance is
                             // reused.
                             if (itemChanged || remembered == empty) {
-                                remembered = new EmployeeActions(item, 3);
+                                remembered = new CacheSyncTask(item, 3);
                                 composer.a0(remembered);
                             }
                             f3.a_2 onClick = (f3.a_2) remembered;

@@ -179,7 +179,7 @@ public abstract class PayrollScreens {
             int navChanged = navDirty != 4 && ((allDirty & 8) == 0 || !composer.changedInstance(nav)) ? 0 : 1;
             Object backValue = composer.rememberedValue();
             if (navChanged != 0 || backValue == empty) {
-                backValue = new NavAction(nav, 4);
+                backValue = new EventDispatcher(nav, 4);
                 composer.updateRememberedValue(backValue);
             }
             Callback onBack = (Callback) backValue;
@@ -210,7 +210,7 @@ public abstract class PayrollScreens {
         // function possible.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRecompose(changed, 1, nav, empId);
+            scope.block = new MultiDispatch(changed, 1, nav, empId);
         }
     }
 
@@ -541,7 +541,7 @@ public abstract class PayrollScreens {
             int navChanged = navDirty != 4 && ((dirty & 8) == 0 || !composer.changedInstance(nav)) ? 0 : 1;
             Object backValue = composer.rememberedValue();
             if (navChanged != 0 || backValue == empty) {
-                backValue = new NavAction(nav, 5);
+                backValue = new EventDispatcher(nav, 5);
                 composer.updateRememberedValue(backValue);
             }
             Callback onBack = (Callback) backValue;
@@ -617,7 +617,7 @@ public abstract class PayrollScreens {
             int navChanged = navDirty != 4 && ((dirty & 8) == 0 || !composer.changedInstance(nav)) ? 0 : 1;
             Object backValue = composer.rememberedValue();
             if (navChanged != 0 || backValue == empty) {
-                backValue = new NavAction(nav, 3);
+                backValue = new EventDispatcher(nav, 3);
                 composer.updateRememberedValue(backValue);
             }
             Callback onBack = (Callback) backValue;
@@ -1137,7 +1137,7 @@ public abstract class PayrollScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AttendanceSummaryAction(nav, employee, month, changed);
+            scope.block = new ScheduleCall(nav, employee, month, changed);
         }
     }
 
@@ -1340,7 +1340,7 @@ public abstract class PayrollScreens {
             int navChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(nav)) ? 0 : 1;
             Object backValue = composer.rememberedValue();
             if (navChanged != 0 || backValue == empty) {
-                backValue = new NavAction(nav, 2);
+                backValue = new EventDispatcher(nav, 2);
                 composer.updateRememberedValue(backValue);
             }
             Callback onBack = (Callback) backValue;
@@ -1348,8 +1348,8 @@ public abstract class PayrollScreens {
             // The content lambda receives pendingDelete itself, so it can write into the state
             // this function reads below.
             Scaffolds.screen("\u0641\u06cc\u0634\u0650 \u062d\u0642\u0648\u0642", onBack, null, null,
-                    ComposableLambdas.composableLambda(985092165, new ClearEmployeesDialogAction(employee, month,
-                            context, empId, nav, pendingDelete), composer), composer, 24582, 12);
+                    ComposableLambdas.composableLambda(985092165, new ComposeContent(employee, month,
+                            context, empId, (navigation.Router) nav, (runtime.MutableValue) pendingDelete), composer), composer, 24582, 12);
             // Read after the screen is emitted, so the dialog is composed after the screen content
             // and appears over it.
             Advance value = (Advance) pendingDelete.getValue();
@@ -1416,19 +1416,19 @@ public abstract class PayrollScreens {
             MutableState showReset = (MutableState) resetValue;
             composer.end(false);
             // Rates are read from settings on every composition that is not skipped, and passed
-            // into SettingsContent.
+            // into InfoScreen.
             Rates rates = PayslipRepository.settings().rates;
             composer.startReplaceGroup(1731597176);
             int navChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(nav)) ? 0 : 1;
             Object backValue = composer.rememberedValue();
             if (navChanged != 0 || backValue == empty) {
-                backValue = new NavAction(nav, 1);
+                backValue = new EventDispatcher(nav, 1);
                 composer.updateRememberedValue(backValue);
             }
             Callback onBack = (Callback) backValue;
             composer.end(false);
             Scaffolds.screen("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", onBack, null, null,
-                    ComposableLambdas.composableLambda(-1279373671, new SettingsContent(rates, nav, showReset),
+                    ComposableLambdas.composableLambda(-1279373671, new InfoScreen(rates, (navigation.Navigator) nav, showReset),
                             composer), composer, 24582, 12);
             // Reading showReset here subscribes this scope to it, so setting it to true recomposes
             // the function and emits the dialog.
@@ -1745,9 +1745,9 @@ public abstract class PayrollScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            // The restart block is LabelValueRowAction with 0. titleSubtitleRow stores the same
+            // The restart block is NotifyAction with 0. titleSubtitleRow stores the same
             // class with 1.
-            scope.block = new LabelValueRowAction(changed, 0, label, value);
+            scope.block = new NotifyAction(changed, 0, label, value);
         }
     }
 
@@ -1837,7 +1837,7 @@ public abstract class PayrollScreens {
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps `defaults`, so an omitted bold stays omitted on restart.
-            scope.block = new AmountRowAction(label, amount, bold, changed, defaults);
+            scope.block = new StringArgCall(label, amount, bold, changed, defaults);
         }
     }
 
@@ -1863,10 +1863,10 @@ public abstract class PayrollScreens {
             }
             MutableState pendingDelete = (MutableState) pendingValue;
             composer.end(false);
-            // The scaffold receives two lambdas: NavContent(nav, 0) in the third argument and the
+            // The scaffold receives two lambdas: EmployeeScreen(nav, 0) in the third argument and the
             // content in the fifth. Only the content receives pendingDelete.
             Scaffolds.screen("\u06a9\u0627\u0631\u06a9\u0646\u0627\u0646", null,
-                    ComposableLambdas.composableLambda(-87287646, new NavContent(nav, 0), composer), null,
+                    ComposableLambdas.composableLambda(-87287646, new EmployeeScreen((navigation.Navigator) nav, 0), composer), null,
                     ComposableLambdas.composableLambda(1452009848, new InsuranceFormContent(nav, pendingDelete, 2),
                             composer), composer, 24966, 10);
             // Read after the scaffold, so the dialog is emitted after the screen and shows over
@@ -1967,7 +1967,7 @@ public abstract class PayrollScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelValueRowAction(changed, 1, title, subtitle);
+            scope.block = new NotifyAction(changed, 1, title, subtitle);
         }
     }
 
@@ -2445,7 +2445,7 @@ public abstract class PayrollScreens {
             Callback onOpenMenu = (Callback) openValue;
             composer.end(false);
             MaterialWidgets.iconButton(onOpenMenu, null, false, null, null,
-                    ComposableLambdas.composableLambda(236262818, new ColorsContent(colors, 0), composer), composer,
+                    ComposableLambdas.composableLambda(236262818, new ToolbarIconContent(colors, 0), composer), composer,
                     196614);
             // Reading the flag here recomposes this row when it changes, so the dropdown shows or
             // hides.
@@ -2462,8 +2462,8 @@ public abstract class PayrollScreens {
             // record, the menu state and the colours, so its items can act on today's entry and
             // close the menu.
             DropdownMenus.dropdownMenu(expanded, onCloseMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.composableLambda(286633178, new ClearEmployeesDialogAction(nav, employee,
-                            currentTimeMillis, record, menuExpanded, colors), composer), composer, 48, 48);
+                    ComposableLambdas.composableLambda(286633178, new ComposeContent((navigation.Router) nav, employee,
+                            currentTimeMillis, record, (runtime.MutableValue) menuExpanded, (theme.ThemeSpec) colors), composer), composer, 48, 48);
             // These close the menu box and then the card row.
             composer.end(true);
             composer.end(true);
@@ -2485,7 +2485,7 @@ public abstract class PayrollScreens {
     /**
      * Home screen titled with the company name from settings, or a fixed title when that name is
      * empty. settings() is called once for the test and again for the value. The content is
-     * NavContent(nav, 1).
+     * EmployeeScreen(nav, 1).
      */
     public static final void screenTitle(NavController nav, Composer composer, int changed) {
         NullChecks.checkParameter(nav, "nav");
@@ -2498,7 +2498,7 @@ public abstract class PayrollScreens {
             // whitespace, is shown as is.
             Scaffolds.screen(PayslipRepository.settings().name.length() == 0
                     ? "\u062d\u0636\u0648\u0631\u06cc\u0627\u0631" : PayslipRepository.settings().name,
-                    null, null, null, ComposableLambdas.composableLambda(2086472567, new NavContent(nav, 1), composer),
+                    null, null, null, ComposableLambdas.composableLambda(2086472567, new EmployeeScreen((navigation.Navigator) nav, 1), composer),
                     composer, 24576, 14);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -2578,7 +2578,7 @@ public abstract class PayrollScreens {
         if (scope != null) {
             // The restart block keeps `defaults`, so an omitted bold is defaulted again on
             // restart.
-            scope.block = new InfoRowAction(label, amount, color, bold, changed, defaults);
+            scope.block = new RecordAction(label, amount, color, bold, changed, defaults);
         }
     }
 

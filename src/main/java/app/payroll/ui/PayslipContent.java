@@ -202,7 +202,7 @@ public final class PayslipContent implements functions.BiAction {
                     // created once.
                     Object applySlot = composing.ComposeSteps.nextRemembered(composer, false, -1325312520);
                     if (applySlot == empty) {
-                        applySlot = new ApplyDateAction(gState, mState, fState, 0);
+                        applySlot = new StateUpdateAction(gState, mState, fState, 0);
                         composer.updateRemembered(applySlot);
                     }
                     functions.Action onApply = (functions.Action) applySlot;

@@ -190,7 +190,7 @@ public final class ShopSectionLambda implements f3.f_2 {
                         // The handler is rebuilt only when composer.e(position) reports a change
                         // or nothing has been stored yet. Otherwise the stored instance is reused.
                         if (changed || remembered == empty) {
-                            remembered = new SelectIndexLambda(position, 0);
+                            remembered = new AppearancePrefSaver(position, 0);
                             composer.a0(remembered);
                         }
                         f3.a_2 onClick = (f3.a_2) remembered;
@@ -396,14 +396,14 @@ public final class ShopSectionLambda implements f3.f_2 {
                         Object remembered = composer.I();
                         if (changed || remembered == empty) {
                             // The second argument is 1 here and 0 in the theme rows. Both sites
-                            // build SelectIndexLambda from the same position counter.
-                            remembered = new SelectIndexLambda(position, 1);
+                            // build AppearancePrefSaver from the same position counter.
+                            remembered = new AppearancePrefSaver(position, 1);
                             composer.a0(remembered);
                         }
                         f3.a_2 onClick = (f3.a_2) remembered;
                         composer.r(false);
-                        N.b_2 iconContent = N.g_2.b(-1182330874, new IconContentLambda(0, icon), composer);
-                        N.b_2 labelContent = N.g_2.b(-1008384055, new LabelContentLambda(label, position), composer);
+                        N.b_2 iconContent = N.g_2.b(-1182330874, new SectionContent(0, icon), composer);
+                        N.b_2 labelContent = N.g_2.b(-1008384055, new OptionItem(label, position), composer);
                         // The selected icon and the selected text share one theme color.
                         long selectedIconColor = AppTheme.colors(composer).b;
                         long selectedTextColor = AppTheme.colors(composer).b;
