@@ -26,12 +26,11 @@ public final class FormFields extends FormWidgets {
         Function1 label = Widgets.fn1(labelOf);
         composer.startReplaceGroup(-1040416811);
         runtime.MutableState expanded = (runtime.MutableState) Widgets.remember(composer, () -> runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE, null));
-        Function0 close = new app.payroll.ui.StateResetAction(expanded, 3);
         Widgets.button(composer, (String) label.invoke(selected), new app.payroll.ui.StateResetAction(expanded, 2), true);
         boolean shown = Boolean.TRUE.equals(expanded.getValue());
         Widgets.group(composer, -1040416812, shown, () -> {
             UiNode menu = Widgets.open(composer, "DropdownMenu", null);
-            menu.set("onDismiss", close);
+            menu.set("onDismiss", new app.payroll.ui.StateResetAction(expanded, 3));
             for (Object option : options) {
                 UiNode item = Widgets.open(composer, "MenuItem", null);
                 item.set("selected", Boolean.valueOf(option == selected));

@@ -173,7 +173,7 @@ public final class Widgets {
         new app.payroll.ui.PayslipContent(new fields.FieldColors(), alignEnd, lines, keyboard, new Labelled(label), value, onValueChange, label).invoke(composer, 0);
     }
 
-    /** The label a field node carries (what semantics give a person). */
+    /** Puts the field's label on its node, where a person (and the screen driver) reads it. */
     private static final class Labelled implements R.p_2 {
         private final String label;
 
