@@ -249,7 +249,7 @@ public final class ChatScreenContent implements f3.f_2 {
         R.p_2 m2 = androidx.compose.foundation.layout.a_2.g(
                 androidx.compose.foundation.a_2.b(
                         t1.x_2.m(androidx.compose.foundation.layout.c_2.c(modifier, 0.88F), t.e_2.b(16)),
-                        isUser ? colors.otherBubble : colors.ownBubble, Y.J_2.a),
+                        isUser ? colors.ownBubble : colors.otherBubble, Y.J_2.a),
                 12);
                         q.u_2 bubblePolicy = q.s_2.a(new q.f_2(4), startAlignment, $composer, 6);
                         int bubbleHash = $composer.N_3;
