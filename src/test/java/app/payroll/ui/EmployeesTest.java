@@ -6,10 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import host.ScreenDriver;
 
-import kotlin.jvm.functions.Function0;
-
-import node.UiNode;
-
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -51,9 +47,9 @@ public class EmployeesTest {
         screen.type(ROLE, "فروشنده");
         screen.type("موبایل", "0912abc345+98");
         screen.type("مزدِ روزانه", "500000");
-        step(screen, "سابقه", "−");
+        SettingsTest.step(screen, "سابقه", "−");
         for (int i = 0; i < 11; i++) {
-            step(screen, "تعدادِ فرزند", "+");
+            SettingsTest.step(screen, "تعدادِ فرزند", "+");
         }
         screen.toggle("بیمهٔ تأمین اجتماعی");
         // The start date opens the date picker: a year back, then confirmed.
@@ -135,32 +131,5 @@ public class EmployeesTest {
         assertEquals(1, book.getJSONArray("advances").length());
         String today = App.start(null).print();
         assertTrue(today, today.contains("کل ۱") && !today.contains("علی"));
-    }
-
-    /** Taps "−" or "+" of the stepper row whose text begins with label. */
-    static void step(ScreenDriver screen, String label, String sign) {
-        UiNode row = find(screen.root(), label).parent;
-        for (UiNode button : row.children) {
-            if (!button.children.isEmpty() && sign.equals(button.children.get(0).get("text"))) {
-                ((Function0) button.get("onClick")).invoke();
-                runtime.Composer.runPending();
-                return;
-            }
-        }
-        throw new AssertionError("no " + sign + " beside " + label);
-    }
-
-    static UiNode find(UiNode node, String prefix) {
-        Object text = node.get("text");
-        if (text != null && text.toString().startsWith(prefix)) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode found = find(child, prefix);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }
