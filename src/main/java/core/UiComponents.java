@@ -56,7 +56,7 @@ public final class UiComponents {
         composer.end(true);
         runtime.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.payroll.ui.StatusDialogLambda((choices.StatusChoices) choices, (app.payroll.ui.AttendanceStatus) status, pick, dismiss, changed);
+            scope.block = new app.payroll.ui.StatusDialogLambda((kotlin.enums.EnumEntries) choices, (app.payroll.ui.AttendanceStatus) status, pick, dismiss, changed);
         }
     }
 

@@ -10,25 +10,24 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import collections.ArrayConversions;
-import collections.Iterables;
 import config.AppPrefs;
 import json.JsonUtil;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import ranges.IndexIterator;
-import ranges.IndexRange;
 import res.FontLoader;
-import text.CharChecks;
-import text.Replacements;
 import uistate.CounterState;
 import uistate.StateHolder;
-import util.Results;
 
 /**
  * Runs one of several setup or settings actions chosen by variant. Any variant outside 0 to 17
@@ -70,7 +69,7 @@ public final class AppSetupAction implements Function0, f3.a_2 {
                 } catch (Throwable th) {
                     // A parse failure is caught and turned into an empty book rather than thrown,
                     // so corrupt storage silently resets to defaults.
-                    parsed = Results.failure(th);
+                    parsed = ResultKt.createFailure(th);
                 }
                 JSONObject emptyBook = new JSONObject();
                 JSONObject book = (JSONObject) (parsed instanceof Result.Failure ? emptyBook : parsed);
@@ -84,16 +83,16 @@ public final class AppSetupAction implements Function0, f3.a_2 {
                 // If "workdays" is absent, days 1 to 6 are used. If it is present but empty, the
                 // shop ends up with no workdays.
                 if (shop != null && (workdays = shop.optJSONArray("workdays")) != null) {
-                    IndexRange indices = Results.until(0, workdays.length());
-                    ArrayList dayList = new ArrayList(Iterables.collectionSizeOrDefault(indices));
+                    IntRange indices = RangesKt.until(0, workdays.length());
+                    ArrayList dayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
                     days = dayList;
-                    IndexIterator indexIterator = indices.iterator();
-                    while (indexIterator.hasNext) {
+                    IntIterator indexIterator = indices.iterator();
+                    while (indexIterator.hasNext()) {
                         // optInt turns a non-numeric entry into 0 instead of skipping it.
                         dayList.add(Integer.valueOf(workdays.optInt(indexIterator.nextInt())));
                     }
                 } else {
-                    days = ArrayConversions.listOf(new Integer[]{1, 2, 3, 4, 5, 6});
+                    days = CollectionsKt.listOf(new Integer[]{1, 2, 3, 4, 5, 6});
                 }
                 JSONObject ratesJson = shop != null ? shop.optJSONObject("rates") : null;
                 Rates payRates;
@@ -115,7 +114,7 @@ public final class AppSetupAction implements Function0, f3.a_2 {
                     int dayMinutes = ratesJson.optInt("dayMinutes", defaults.dayMinutes);
                     double taxFree = ratesJson.optDouble("taxFree", defaults.taxFree);
                     Iterable bracketItems = JsonUtil.optItems(ratesJson, "brackets");
-                    ArrayList bracketList = new ArrayList(Iterables.collectionSizeOrDefault(bracketItems));
+                    ArrayList bracketList = new ArrayList(CollectionsKt.collectionSizeOrDefault(bracketItems, 10));
                     Iterator it = bracketItems.iterator();
                     while (it.hasNext()) {
                         JSONObject bracket = (JSONObject) it.next();
@@ -131,7 +130,7 @@ public final class AppSetupAction implements Function0, f3.a_2 {
                 // Settings are published before employees, attendance and advances are read.
                 PayrollStore.settingsState.setValue(shopConfig);
                 Iterable<JSONObject> employeeItems = JsonUtil.optItems(book, "employees");
-                ArrayList employees = new ArrayList(Iterables.collectionSizeOrDefault(employeeItems));
+                ArrayList employees = new ArrayList(CollectionsKt.collectionSizeOrDefault(employeeItems, 10));
                 for (JSONObject item : employeeItems) {
                     Intrinsics.checkNotNullParameter(item, "o");
                     // Employees default to insured and active. A record without "start" gets the
@@ -140,7 +139,7 @@ public final class AppSetupAction implements Function0, f3.a_2 {
                 }
                 PayrollStore.employeesState.setValue(employees);
                 Iterable<JSONObject> attendanceItems = JsonUtil.optItems(book, "att");
-                ArrayList records = new ArrayList(Iterables.collectionSizeOrDefault(attendanceItems));
+                ArrayList records = new ArrayList(CollectionsKt.collectionSizeOrDefault(attendanceItems, 10));
                 for (JSONObject item : attendanceItems) {
                     Intrinsics.checkNotNullParameter(item, "o");
                     String id = JsonUtil.optString(item, "id");
@@ -152,7 +151,7 @@ public final class AppSetupAction implements Function0, f3.a_2 {
                         // then loaded as present instead of being dropped.
                         status = AttendanceStatus.valueOf(JsonUtil.optString(item, "status"));
                     } catch (Throwable th) {
-                        status = Results.failure(th);
+                        status = ResultKt.createFailure(th);
                     }
                     AttendanceStatus present = AttendanceStatus.present;
                     if (status instanceof Result.Failure) {
@@ -164,7 +163,7 @@ public final class AppSetupAction implements Function0, f3.a_2 {
                 }
                 PayrollStore.setAttendanceRecords(records);
                 Iterable<JSONObject> advanceItems = JsonUtil.optItems(book, "advances");
-                ArrayList advances = new ArrayList(Iterables.collectionSizeOrDefault(advanceItems));
+                ArrayList advances = new ArrayList(CollectionsKt.collectionSizeOrDefault(advanceItems, 10));
                 for (JSONObject item : advanceItems) {
                     Intrinsics.checkNotNullParameter(item, "o");
                     // An advance missing "date" gets 0 and one missing "amount" gets 0.0.
@@ -246,16 +245,16 @@ public final class AppSetupAction implements Function0, f3.a_2 {
                     } catch (Throwable th) {
                         // If reading ANDROID_ID throws, the value is treated as missing, which
                         // leads to the random fallback below.
-                        androidId = Results.failure(th);
+                        androidId = ResultKt.createFailure(th);
                     }
                     String rawId = (String) (!(androidId instanceof Result.Failure) ? androidId : noValue);
                     // Falls back to a random id when ANDROID_ID is missing, blank or the known placeholder value
-                    if (rawId == null || CharChecks.isBlank(rawId) || rawId.equals("9774d56d682e549c")) {
+                    if (rawId == null || StringsKt.isBlank(rawId) || rawId.equals("9774d56d682e549c")) {
                         String uuid = UUID.randomUUID().toString();
                         Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                         // A 36-character UUID loses its 4 dashes, leaving 32 characters. With the
                         // "and" prefix, the final id is 35 characters.
-                        rawId = Replacements.replace(uuid, "-", "");
+                        rawId = StringsKt.replace(uuid, "-", "", false);
                     }
                     String lowerCase = rawId.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");

@@ -1,6 +1,8 @@
 package app.payroll.ui;
 
 import java.util.List;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * A day's attendance status. The constant names are stored in the book, so they stay as they are.
@@ -14,7 +16,7 @@ public enum AttendanceStatus {
 
     public static final List<AttendanceStatus> entries = List.of(values());
     public static final Iterable<AttendanceStatus> ALL = entries;
-    public static final Z2.a_2 options = Z2.a_2.of(values());
+    public static final EnumEntries options = EnumEntriesKt.enumEntries(values());
 
     public final String label;
     public final String shortLabel;

@@ -1,7 +1,8 @@
 package app.payroll.ui;
 
 import C.h1_2;
-import o3.g_2;
+import kotlin.enums.EnumEntries;
+import kotlin.text.StringsKt;
 
 import android.icu.util.ULocale;
 
@@ -66,7 +67,7 @@ public final class ChatScreenContent implements f3.f_2 {
                 int $force = ((Number) o3).intValue();
                 if ((($force & 17) != 16) || !$composer.z()) {
                     
-                        Z2.a_2 options = AttendanceStatus.options;
+                        EnumEntries options = AttendanceStatus.options;
         List list = ScreenDefaults.list;
         AttendanceStatus value = ((AttendanceStatus) loadState.getValue());
         // Each R(key) here is closed by an r(false) on every path. Keep the pairs balanced when
@@ -332,9 +333,9 @@ public final class ChatScreenContent implements f3.f_2 {
                             }
                             F.d_2.O($composer, p0.j_2.d, buttonsModifier);
         String sendLabel = !Localization.isEnglish() ? "ارسال" : "Send";
-        // Send is enabled only when the result of o3.g_2.e0 on the reply text has length 2 or
+        // Send is enabled only when the result of StringsKt.trim on the reply text has length 2 or
         // more.
-        boolean sendEnabled = g_2.e0(((String) loadState.getValue())).toString().length() >= 2;
+        boolean sendEnabled = StringsKt.trim(((String) loadState.getValue())).toString().length() >= 2;
         R.p_2 modifierFillWidth = rowScope.a(modifier, true);
         $composer.R(1994647443);
         u3.c_2 scope = (u3.c_2) chatController;

@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import java.util.List;
 
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
@@ -66,8 +67,8 @@ public final class ClickAction implements f3.a_2 {
         Context context = (Context) secondary;
         JSONObject json = (JSONObject) primary;
         String id = i3.a_2.L(json, "id");
-        // The click is reported only when o3.g_2.U(id) is false. The link is opened either way.
-        if (!o3.g_2.U(id)) {
+        // The click is reported only when StringsKt.isBlank(id) is false. The link is opened either way.
+        if (!StringsKt.isBlank(id)) {
           w3.e_2 dispatcher = p3.D_2.a;
           p3.x_2.r(p3.x_2.a(w3.d_2.h), null, null, new Q2.f_2(id, "click", null), 3);
         }

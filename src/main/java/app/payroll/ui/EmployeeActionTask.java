@@ -2,11 +2,10 @@ package app.payroll.ui;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import collections.Iterables;
-import collections.Lists;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.ScreenNavigator;
@@ -52,10 +51,10 @@ public final class EmployeeActionTask implements Function0, f3.a_2 {
                 List plusElement;
                 // A new id is appended at the end.
                 if (!exists) {
-                    plusElement = Lists.plusElement(PayrollStore.getEmployees(), employee);
+                    plusElement = CollectionsKt.plus(PayrollStore.getEmployees(), employee);
                 } else {
                     Iterable employees = PayrollStore.getEmployees();
-                    ArrayList arrayList = new ArrayList(Iterables.collectionSizeOrDefault(employees));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(employees, 10));
                     for (Employee existing : (Iterable<Employee>) employees) {
                         if (Intrinsics.areEqual(existing.id, employee.id)) {
                             // Matching ids are replaced in place, so list order is kept. Every
@@ -78,7 +77,7 @@ public final class EmployeeActionTask implements Function0, f3.a_2 {
                 Advance advance = (Advance) state.getValue();
                 Intrinsics.checkNotNullParameter(advance, "x");
                 // Advances are always appended. Saving the same advance twice adds it twice.
-                PayrollStore.setAdvances(Lists.plusElement((List) PayrollStore.advancesState.getValue(), advance));
+                PayrollStore.setAdvances(CollectionsKt.plus((List) PayrollStore.advancesState.getValue(), advance));
                 PayrollStore.saveState();
                 navigator.back();
                 return unit;

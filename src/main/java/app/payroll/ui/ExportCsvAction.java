@@ -10,6 +10,8 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 /**
  * Builds a CSV of every employee's payslip for the month of millis, writes it to an export file
@@ -38,8 +40,8 @@ public final class ExportCsvAction implements f3.a_2 {
                 Payslip payslip = PayrollStore.calculatePayslip(employee, this.millis);
                 // The order of this array fixes the order of the amount columns. gross() and net()
                 // are computed per row.
-                Iterable amounts = T2.n_2.f0(new Double[]{payslip.wage, payslip.seniority, payslip.housing, payslip.bon, payslip.child, payslip.overtime, payslip.totalEarnings(), payslip.insurance, payslip.tax, payslip.advances, payslip.netPay(), payslip.employerIns});
-                ArrayList cells = new ArrayList(T2.o_2.i0(amounts));
+                Iterable amounts = CollectionsKt.listOf(new Double[]{payslip.wage, payslip.seniority, payslip.housing, payslip.bon, payslip.child, payslip.overtime, payslip.totalEarnings(), payslip.insurance, payslip.tax, payslip.advances, payslip.netPay(), payslip.employerIns});
+                ArrayList cells = new ArrayList(CollectionsKt.collectionSizeOrDefault(amounts, 10));
                 for (Number number : (Iterable<Number>) amounts) {
                     // The long cast truncates toward zero rather than rounding: 1234.9 becomes
                     // 1234.
@@ -48,13 +50,13 @@ public final class ExportCsvAction implements f3.a_2 {
                 // Overtime is written in hours with one decimal using Locale.US, so the separator
                 // is always a dot: 90 minutes gives 1.5. Only name and position pass through
                 // csvField.
-                sb.append(T2.m_2.s0(T2.m_2.u0(T2.n_2.f0(new String[]{Components.csvField(employee.name), Components.csvField(employee.role), String.valueOf(payslip.paidDays), String.valueOf(payslip.absentDays), String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(payslip.overtimeMin / 60.0d)}, 1))}), cells), ",", null, null, null, 62));
+                sb.append(CollectionsKt.joinToString(CollectionsKt.plus(CollectionsKt.listOf(new String[]{Components.csvField(employee.name), Components.csvField(employee.role), String.valueOf(payslip.paidDays), String.valueOf(payslip.absentDays), String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(payslip.overtimeMin / 60.0d)}, 1))}), cells), ",", "", "", -1, "...", null));
                 sb.append("\n");
             }
             ULocale locale = CalendarUtil.locale;
             File file = Components.exportFile(context, "\u062d\u0642\u0648\u0642-" + CalendarUtil.format(this.millis, "MMMM-yyyy") + ".csv");
             String csv = sb.toString();
-            Charset charset = o3.a_2.a;
+            Charset charset = Charsets.UTF_8;
             FileOutputStream stream = new FileOutputStream(file);
             try {
                 r2.b_2.I(stream, csv, charset);

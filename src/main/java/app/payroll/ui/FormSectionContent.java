@@ -1,13 +1,13 @@
 package app.payroll.ui;
 
 import checks.Checks;
-import collections.Indices;
 import core.Done;
 import forms.FormWidgets;
 import functions.Block0;
 import functions.Block1;
 import functions.Block3;
 import helpers.ComposeHelpers;
+import kotlin.collections.CollectionsKt;
 import layout.ColumnArea;
 import runtime.Slots;
 import runtime.UiComposer;
@@ -64,7 +64,7 @@ public final class FormSectionContent implements Block3 {
                     // index only turns negative after counting past Integer.MAX_VALUE. In that
                     // case the loop ends by throwing instead of going on with a wrapped index.
                     if (index < 0) {
-                        Indices.overflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     final Bracket bracket = (Bracket)next;

@@ -4,6 +4,7 @@ import C.h1_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class renders three bodies chosen by variant: 0 is the wage, experience, children and
@@ -339,7 +340,7 @@ public final class InsuranceFormContent implements f3.f_2 {
                             // Active employees get an empty string here, which the filter below
                             // then drops.
                             String inactiveText = employee.active ? "" : "\u063a\u06cc\u0631\u0641\u0639\u0627\u0644";
-                            Iterable parts = T2.n_2.f0(new String[]{employee.role, wageText, inactiveText});
+                            Iterable parts = CollectionsKt.listOf(new String[]{employee.role, wageText, inactiveText});
                             // Empty parts are removed before joining so no separator is left
                             // dangling. For example, an active employee with an empty title shows
                             // only the wage text.
@@ -349,7 +350,7 @@ public final class InsuranceFormContent implements f3.f_2 {
                                     nonEmptyParts.add(part);
                                 }
                             }
-                            h1_2.b(T2.m_2.s0(nonEmptyParts, " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null,
+                            h1_2.b(CollectionsKt.joinToString(nonEmptyParts, " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     Q2.X_2.c(11.5F, 2, Q2.X_2.d(composer).h, false), composer, 0, 0, 65534);
                             // Closes the text column; the row itself is closed after the optional

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.FillElement;
 import back.BackHandling;
 import bars.NavigationBars;
 import checks.Checks;
-import collections.CollectionUtils;
 import com.raha.hozour.MainActivity;
 import components.CommonScreens;
 import components.ThemeConfig;
@@ -15,7 +14,8 @@ import core.Palette;
 import core.Theme;
 import functions.Lambda0;
 import functions.Lambda2;
-import lang.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import lang.ValuePair;
 import layouts.Arrangements;
 import layouts.BoxPolicies;
@@ -84,7 +84,7 @@ public abstract class MainScreens {
             // handler.
             Effects.launchedEffect(composer, effect, request);
             BackHandling.handleBack(navController, composer, 0);
-            Route route = (Route) CollectionUtils.last((StateList) navController.backStack);
+            Route route = (Route) CollectionsKt.last((StateList) navController.backStack);
             // Fixed routes are matched by equality and routes carrying data by type. Each branch
             // opens its own group key, so different screens never share a group.
             if (Checks.areEqual(route, UiState.HOME)) {
@@ -130,7 +130,7 @@ public abstract class MainScreens {
                 if (!(route instanceof AdvanceForm)) {
                     composer.startReplaceGroup(1005742548);
                     composer.end(false);
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(1005753702);
                 PayrollScreens.advanceScreen(navController, ((AdvanceForm) route).empId, composer, 0);

@@ -2,6 +2,8 @@ package app.payroll.ui;
 
 import components.ScreenComponents;
 import java.util.List;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Kind picks how input is cast and which state it updates, so input must match that kind's type or
@@ -209,7 +211,7 @@ public final class NumberParser implements f3.c_2 {
                 f3.c_2 sink = (f3.c_2) state;
                 // drop grouping separators, then keep only digits and the decimal point
                 String ascii = ScreenComponents.toAsciiDigits(
-                        o3.n_2.J(o3.n_2.J(it13, "\u066c", ""), ",", ""));
+                        StringsKt.replace(StringsKt.replace(it13, "\u066c", "", false), ",", "", false));
                 // After the ASCII step every character but digits and '.' is dropped, so a minus
                 // sign vanishes and "-5" is checked as "5".
                 StringBuilder sbBuilder = new StringBuilder();
@@ -224,11 +226,11 @@ public final class NumberParser implements f3.c_2 {
                 g3.i_2.d(value3, "toString(...)");
                 Double dDoubleValue = null;
                 try {
-                    o3.e_2 numberPattern = o3.f_2.a;
+                    Regex numberPattern = DecimalPattern.REGEX;
                     numberPattern.getClass();
                     // Kept dots are not collapsed, so input like "1.2.3" depends on the pattern; a
                     // rejected or unparsable string leaves the value null.
-                    if (numberPattern.f.matcher(value3).matches()) {
+                    if (numberPattern.toPattern().matcher(value3).matches()) {
                         dDoubleValue = Double.parseDouble(value3);
                     }
                 } catch (NumberFormatException e) {

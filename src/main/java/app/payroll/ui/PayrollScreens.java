@@ -12,9 +12,6 @@
 package app.payroll.ui;
 
 import checks.NullChecks;
-import collections.ArrayUtils;
-import collections.IterableUtils;
-import collections.ListUtils;
 import common.Scaffolds;
 import data.JsonField;
 import extras.Extras;
@@ -26,6 +23,10 @@ import graphics.ColorValues;
 import graphics.GraphicsDefaults;
 import graphics.SolidColorBrush;
 import helpers.ComposeHelpers;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import lambdas.ComposableLambdas;
 import layouts.Arrangements;
 import layouts.BoxLayout;
@@ -49,7 +50,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import numbers.Numbers;
-import ranges.IntRangeIterator;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -63,7 +63,6 @@ import runtime.StateStore;
 import shape.RoundedShape;
 import shape.ShapeFactory;
 import shared.Shared;
-import strings.StringUtils;
 import style.TextAlignment;
 import theme.AppColors;
 import theme.AppTheme;
@@ -105,7 +104,7 @@ public abstract class PayrollScreens {
      * Reordering this list without changing the blank-cell arithmetic in monthCalendar would put
      * every day under the wrong header.
      */
-    public static final List weekdayInitials = ArrayUtils.listOf(new String[]{"\u0634", "\u06cc", "\u062f", "\u0633",
+    public static final List weekdayInitials = CollectionsKt.listOf(new String[]{"\u0634", "\u06cc", "\u062f", "\u0633",
             "\u0686", "\u067e", "\u062c"});
 
     /**
@@ -373,7 +372,7 @@ public abstract class PayrollScreens {
             ComposeRuntime.setNodeValue(composer, NodeSetters.setModifier, materialized);
             // Only the first character of `text` is shown, in white bold at size 16 regardless of
             // the badge size.
-            TextComponent.text(StringUtils.take(text, 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextComponent.text(StringsKt.take(text, 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, AppTheme.textStyle(16.0F, ColorValues.white, true), composer, 0, 0, 65534);
             composer.end(true);
         }
@@ -624,7 +623,7 @@ public abstract class PayrollScreens {
             composer.end(false);
             // isBlank treats whitespace-only names as blank. A name of "   " keeps saving
             // disabled, just like an empty one.
-            boolean canSave = !StringUtils.isBlank(((Employee) employee.getValue()).name);
+            boolean canSave = !StringsKt.isBlank(((Employee) employee.getValue()).name);
             composer.startReplaceGroup(-876722071);
             int navChangedAgain = navDirty != 4 && ((dirty & 8) == 0 || !composer.changedInstance(nav)) ? 0
                     : changedFlag;
@@ -831,7 +830,7 @@ public abstract class PayrollScreens {
             long currentTimeMillis = System.currentTimeMillis();
             ArrayList days = PayslipRepository.daysInMonth(month);
             // An empty day list yields null here, and the grid then starts with no blank cells.
-            Number firstDay = (Long) ListUtils.firstOrNull(days);
+            Number firstDay = (Long) CollectionsKt.firstOrNull(days);
             // Empty cells so the first day lands in its weekday column
             int leadingBlanks;
             if (firstDay != null) {
@@ -852,7 +851,7 @@ public abstract class PayrollScreens {
             }
             // The blank cells come first, then the days. For example, 3 blanks plus 30 days make
             // 33 cells.
-            ArrayList cells = ListUtils.plus(blanks, days);
+            ArrayList cells = (ArrayList) CollectionsKt.plus(blanks, days);
             HorizontalArrangement start = Arrangements.start;
             // The same spacing of 6 is used between week rows, between header columns, and between
             // day cells, so rows and columns line up.
@@ -966,9 +965,9 @@ public abstract class PayrollScreens {
                 // The loop always runs indices 0 through 6. getOrNull returns null beyond a short
                 // week, so a final week of 5 cells gets spacers at indices 5 and 6 and keeps seven
                 // equal columns.
-                IntRangeIterator dayIndices = Numbers.until(0, 7).iterator();
-                while (dayIndices.hasNext) {
-                    Long day = (Long) ListUtils.getOrNull(dayIndices.nextInt(), week);
+                IntIterator dayIndices = RangesKt.until(0, 7).iterator();
+                while (dayIndices.hasNext()) {
+                    Long day = (Long) CollectionsKt.getOrNull(week, dayIndices.nextInt());
                     if (day == null) {
                         // Blank cells and day cells open replace groups with different keys, so a
                         // position changing from blank to day never reuses the other kind's slots.
@@ -1280,7 +1279,7 @@ public abstract class PayrollScreens {
             ArrayList employees = PayslipRepository.employees();
             // The list is presized to the employee count, so adding one entry per employee never
             // grows it.
-            ArrayList entries = new ArrayList<>(IterableUtils.sizeOrDefault(employees));
+            ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(employees, 10));
             for (Employee employee : (ArrayList<Employee>) employees) {
                 // One repository payslip computation runs per employee on each recomposition that
                 // is not skipped, so the cost grows with the number of employees.

@@ -6,6 +6,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 import org.json.JSONObject;
 
 import app.payroll.core.AppPrefs;
@@ -15,10 +18,10 @@ public abstract class PayrollStore {
     /**
      * Initial settings: an empty shop name, workdays 1 to 6 and Rates.DEFAULT.
      */
-    public static final F.j0_2 settingsState = F.d_2.H(new ShopConfig("", T2.n_2.f0(new Integer[]{1, 2, 3, 4, 5, 6}), Rates.DEFAULT), F.W_2.k);
-    public static final F.j0_2 employeesState = F.d_2.H(T2.v_2.f, F.W_2.k);
-    public static final F.j0_2 attendanceState = F.d_2.H(T2.v_2.f, F.W_2.k);
-    public static final F.j0_2 advancesState = F.d_2.H(T2.v_2.f, F.W_2.k);
+    public static final F.j0_2 settingsState = F.d_2.H(new ShopConfig("", CollectionsKt.listOf(new Integer[]{1, 2, 3, 4, 5, 6}), Rates.DEFAULT), F.W_2.k);
+    public static final F.j0_2 employeesState = F.d_2.H(CollectionsKt.emptyList(), F.W_2.k);
+    public static final F.j0_2 attendanceState = F.d_2.H(CollectionsKt.emptyList(), F.W_2.k);
+    public static final F.j0_2 advancesState = F.d_2.H(CollectionsKt.emptyList(), F.W_2.k);
 
     public static List getAttendanceRecords() {
         return (List) attendanceState.getValue();
@@ -108,7 +111,7 @@ public abstract class PayrollStore {
         List old = (List) attendanceState.getValue();
         // An empty list cannot hold a match, so the record is appended without a search.
         if (old == null || old.isEmpty()) {
-            setAttendanceRecords(T2.m_2.v0(getAttendanceRecords(), r));
+            setAttendanceRecords(CollectionsKt.plus(getAttendanceRecords(), r));
             saveState();
         } else {
             boolean hasMatch = false;
@@ -132,7 +135,7 @@ public abstract class PayrollStore {
                 setAttendanceRecords(updated);
                 saveState();
             } else {
-                setAttendanceRecords(T2.m_2.v0(getAttendanceRecords(), r));
+                setAttendanceRecords(CollectionsKt.plus(getAttendanceRecords(), r));
                 saveState();
             }
         }
@@ -153,11 +156,11 @@ public abstract class PayrollStore {
         cTmp.set(y, m - 1, 1, 0, 0, 0);
         // Field 5 is DAY_OF_MONTH, so maxDay is 28 to 31 for this month.
         int maxDay = CalendarUtil.calendarAt(cTmp.getTimeInMillis()).getActualMaximum(5);
-        l3.b_2 range = new l3.d_2(1, maxDay, 1);
-        ArrayList<Long> result = new ArrayList(T2.o_2.i0(range));
-        l3.c_2 days = range.iterator();
-        while (days.h) {
-            int d = days.a();
+        IntRange range = new IntRange(1, maxDay);
+        ArrayList<Long> result = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
+        IntIterator days = range.iterator();
+        while (days.hasNext()) {
+            int d = days.nextInt();
             Calendar cTmpDay = CalendarUtil.calendarAt(System.currentTimeMillis());
             cTmpDay.clear();
             // Noon keeps each timestamp hours away from midnight, so a one-hour daylight-saving
@@ -295,7 +298,7 @@ public abstract class PayrollStore {
     public static void saveState() {
         ShopConfig shop = getSettings();
         // Bracket objects are built first so the rates object can nest them as an array.
-        ArrayList<JSONObject> brackets = new ArrayList(T2.o_2.i0(shop.rates.brackets));
+        ArrayList<JSONObject> brackets = new ArrayList(CollectionsKt.collectionSizeOrDefault(shop.rates.brackets, 10));
         for (Bracket b : (List<Bracket>) shop.rates.brackets) {
             brackets.add(JsonUtil.jsonObject(
                 new S2.i_2("upTo", b.upTo),
@@ -323,7 +326,7 @@ public abstract class PayrollStore {
         );
 
         List<Employee> employees = getEmployees();
-        ArrayList<JSONObject> filteredEmployees = new ArrayList(T2.o_2.i0(employees));
+        ArrayList<JSONObject> filteredEmployees = new ArrayList(CollectionsKt.collectionSizeOrDefault(employees, 10));
         for (Employee e : employees) {
             filteredEmployees.add(JsonUtil.jsonObject(
                 new S2.i_2("id", e.id),
@@ -342,7 +345,7 @@ public abstract class PayrollStore {
         }
 
         List<AttendanceRecord> records = getAttendanceRecords();
-        ArrayList<JSONObject> filteredRecords = new ArrayList(T2.o_2.i0(records));
+        ArrayList<JSONObject> filteredRecords = new ArrayList(CollectionsKt.collectionSizeOrDefault(records, 10));
         for (AttendanceRecord r : records) {
             // The status is stored by enum constant name, so renaming a constant changes the
             // stored text.
@@ -358,7 +361,7 @@ public abstract class PayrollStore {
         }
 
         List<Advance> advances = (List) advancesState.getValue();
-        ArrayList<JSONObject> filteredAdvances = new ArrayList(T2.o_2.i0(advances));
+        ArrayList<JSONObject> filteredAdvances = new ArrayList(CollectionsKt.collectionSizeOrDefault(advances, 10));
         for (Advance a : advances) {
             filteredAdvances.add(JsonUtil.jsonObject(
                 new S2.i_2("id", a.id),

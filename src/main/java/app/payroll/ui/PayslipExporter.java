@@ -13,6 +13,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Action with three modes: renders the payslip as a table-style PNG and shares it,
@@ -111,7 +112,7 @@ public final class PayslipExporter implements functions.Action {
                     float height = 2 * margin + titleLayout.getHeight()
                             + (subLayout != null ? subLayout.getHeight() + gap : 0);
 
-                    List<LaidOutLine> laidOut = new ArrayList<>(collect.CollectionHelpers.sizeOrDefault(items));
+                    List<LaidOutLine> laidOut = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                     for (LineItem it : items) {
                         if (it.visible) {
                             // A divider row gets a one-space layout, so totalHeight() still gives

@@ -1,9 +1,9 @@
 package app.payroll.ui;
 
 import checks.Checks;
-import collections.ArrayUtils;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import numeric.IntHash;
 import util.Helpers;
 
@@ -30,7 +30,7 @@ public final class Rates {
         // By position: year 1405, minDaily 554185, seniorityDaily 16667, housing 3000000, bon
         // 2200000, childMonthly 1662555, insEmployee 7, insEmployer 23, overtime 1.4, dayMinutes
         // 440, taxFree 40000000.
-        DEFAULT = new Rates(1405, 554185.0d, 16667.0d, 3000000.0d, 2200000.0d, 1662555.0d, 7.0d, 23.0d, 1.4d, 440, 40000000.0d, ArrayUtils.listOf(defaultBrackets));
+        DEFAULT = new Rates(1405, 554185.0d, 16667.0d, 3000000.0d, 2200000.0d, 1662555.0d, 7.0d, 23.0d, 1.4d, 440, 40000000.0d, CollectionsKt.listOf(defaultBrackets));
     }
 
     /**

@@ -8,6 +8,7 @@ import app.payroll.theme.ThemeSettings;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One instance per branch of e, chosen by index. Cases 6 and 7 cast their first argument to
@@ -170,7 +171,7 @@ public final class ShopSectionLambda implements f3.f_2 {
                     // loop must still reach that call.
                     composer.R(183072839);
                     // One choice per theme mode; the position is the mode's value
-                    Iterator iterator = T2.n_2.f0(new String[]{"خودکار", "روشن", "تیره"}).iterator();
+                    Iterator iterator = CollectionsKt.listOf(new String[]{"خودکار", "روشن", "تیره"}).iterator();
                     int position = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -178,7 +179,7 @@ public final class ShopSectionLambda implements f3.f_2 {
                         // With three fixed entries, position only runs from 0 to 2, so this branch
                         // is never taken.
                         if (position < 0) {
-                            T2.n_2.h0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String label = (String) next;
@@ -376,7 +377,7 @@ public final class ShopSectionLambda implements f3.f_2 {
                     // i3.a_2.x() on every pass.
                     e0.e_2 employeesIcon = i3.a_2.x();
                     items[3] = new S2.i_2("کارکنان", employeesIcon);
-                    Iterator it = T2.n_2.f0(items).iterator();
+                    Iterator it = CollectionsKt.listOf(items).iterator();
                     int position = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
@@ -384,7 +385,7 @@ public final class ShopSectionLambda implements f3.f_2 {
                         // There are four fixed items, so position stays from 0 to 3 and this
                         // branch is never taken.
                         if (position < 0) {
-                            T2.n_2.h0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         S2.i_2 item = (S2.i_2) next;

@@ -1,9 +1,9 @@
 package app.payroll.ui;
 
 import androidx.compose.runtime.Composer;
-import choices.StatusChoices;
 import core.UiComponents;
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import uistate.ComposeUtil;
@@ -13,13 +13,13 @@ import uistate.ComposeUtil;
  * both callbacks and ignores the composer's changed value.
  */
 public final class StatusDialogLambda implements Function2 {
-    public final StatusChoices choices;
+    public final EnumEntries choices;
     public final AttendanceStatus status;
     public final Function1 onStatusChange;
     public final Function1 onDismiss;
     public final int changed;
 
-    public StatusDialogLambda(StatusChoices choices, AttendanceStatus status, Function1 onStatusChange, Function1 onDismiss, int changed) {
+    public StatusDialogLambda(EnumEntries choices, AttendanceStatus status, Function1 onStatusChange, Function1 onDismiss, int changed) {
         this.choices = choices;
         this.status = status;
         this.onStatusChange = onStatusChange;

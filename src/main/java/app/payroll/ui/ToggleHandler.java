@@ -8,13 +8,13 @@ import core.WorkScheduler;
 import dispatch.HandlerDispatcher;
 import flow.Holder;
 import flow.Sink;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import permissions.PermissionLauncher;
 import reminders.ReminderScheduler;
 import tasks.DelayedTask;
-import util.Results;
 import work.CancelWorkOperation;
 import work.WorkOperation;
 
@@ -56,7 +56,7 @@ public final class ToggleHandler implements Function1 {
                     } catch (Throwable th) {
                         // A scheduling failure is swallowed. The switch stays on without a
                         // scheduled reminder.
-                        Results.failure(th);
+                        ResultKt.createFailure(th);
                     }
                 } else {
                     WorkScheduler workScheduler = WorkScheduler.getInstance(AppPrefs.context());
