@@ -10,8 +10,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Base of the app's suspend lambdas (SupportRequestHandler, common.SendReplyAction, Q2.f_2,
  * ui.LoadJob). It is a real kotlin ContinuationImpl (SuspendLambda minus its Function<Object> marker,
- * which would clash with the raw Function2 of f3.e_2), so kotlinx-coroutines can start it: create(...) hands on to
- * j(completion, receiver) and invokeSuspend(...) to l(result). Subclasses also implement f3.e_2 (their f(scope, continuation)
+ * which would clash with the raw Function2 of Function2), so kotlinx-coroutines can start it: create(...) hands on to
+ * j(completion, receiver) and invokeSuspend(...) to l(result). Subclasses also implement Function2 (their f(scope, continuation)
  * is the Function2 entry, which calls j(...).l(Unit)).
  *
  * How to start a block (e.g. runtime.Effects.launchedEffect):

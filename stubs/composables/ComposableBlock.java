@@ -3,13 +3,14 @@ package composables;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A composable lambda: callable as (composer, changed) or (scope, composer, changed); forwards to the
  * wrapped block by its arity (a 2-arg call on a 3-arg block passes the column scope, a 3-arg call on a
  * 2-arg block drops the scope).
  */
-public class ComposableBlock implements Function2, Function3, f3.e_2, f3.f_2, composable.ComposableBlock,
+public class ComposableBlock implements Function2, Function3, composable.ComposableBlock,
         blocks.ComposableBlock {
     public final Object block;
 

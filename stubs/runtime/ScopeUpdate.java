@@ -3,6 +3,6 @@ package runtime;
 
 /** A restart scope. The whole tree recomposes from its root, so block is kept but never needed. */
 public class ScopeUpdate {
-    /** The restart block: (composer, changed) -> Unit, as f3.e_2 or kotlin Function2. */
+    /** The restart block: (composer, changed) -> Unit, as Function2 or kotlin Function2. */
     public Object block;
 }

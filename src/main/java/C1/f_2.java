@@ -26,7 +26,7 @@ public final class f_2 {
         Widgets.iconButton(composer, new e0.e_2("Close"), "بستن", Widgets.fn0(onClick));
         runtime.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.payroll.ui.IntArgDispatch(Widgets.action(onClick), changed, 2);
+            scope.block = new app.payroll.ui.IntArgDispatch(Widgets.fn0(onClick), changed, 2);
         }
     }
 
@@ -36,7 +36,7 @@ public final class f_2 {
         Widgets.button(composer, "تلاشِ دوباره", Widgets.fn0(onClick), true);
         runtime.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.payroll.ui.IntArgDispatch(Widgets.action(onClick), changed, 1);
+            scope.block = new app.payroll.ui.IntArgDispatch(Widgets.fn0(onClick), changed, 1);
         }
     }
 

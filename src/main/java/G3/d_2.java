@@ -35,7 +35,7 @@ public final class d_2 {
         Widgets.button(label, icon, enabled, modifier, onClick, composer, changed, defaults);
         runtime.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.payroll.ui.ForwardedBiCall(label, (e0.e_2) icon, enabled, (R.p_2) modifier, Widgets.action(onClick), changed, defaults);
+            scope.block = new app.payroll.ui.ForwardedBiCall(label, (e0.e_2) icon, enabled, (R.p_2) modifier, Widgets.fn0(onClick), changed, defaults);
         }
     }
 

@@ -1,9 +1,10 @@
 package Q2;
 
 import common.SupportClient;
+import kotlin.jvm.functions.Function2;
 
 /** Reports a news item's event (e.g. "click") for its id to the support service. */
-public final class f_2 extends Y2.i_2 implements f3.e_2 {
+public final class f_2 extends Y2.i_2 implements Function2 {
     public final String id;
     public final String event;
 
@@ -14,7 +15,7 @@ public final class f_2 extends Y2.i_2 implements f3.e_2 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((f_2) j((W2.d_2) continuation, scope)).l(kotlin.Unit.INSTANCE);
     }
 

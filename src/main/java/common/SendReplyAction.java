@@ -1,11 +1,14 @@
 package common;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The support chat's send button: in the chat's scope, sends the typed reply to the ticket, shows
  * the ticket as the service then holds it and clears the field; "sending" is set meanwhile. On a
  * failure the reply stays in the field.
  */
-public final class SendReplyAction implements f3.a_2 {
+public final class SendReplyAction implements Function0 {
     public final u3.c_2 scope;
     public final F.c0_2 sending;
     public final String ticketId;
@@ -21,14 +24,14 @@ public final class SendReplyAction implements f3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         sending.setValue(Boolean.TRUE);
         p3.x_2.r(scope, null, null, new Send(this, null), 3);
         return S2.o_2.a;
     }
 
     /** The launched body of the send. */
-    static final class Send extends Y2.i_2 implements f3.e_2 {
+    static final class Send extends Y2.i_2 implements Function2 {
         private final SendReplyAction action;
 
         Send(SendReplyAction action, W2.d_2 continuation) {
@@ -37,7 +40,7 @@ public final class SendReplyAction implements f3.a_2 {
         }
 
         @Override
-        public Object f(Object scope, Object continuation) {
+        public Object invoke(Object scope, Object continuation) {
             return ((Send) j((W2.d_2) continuation, scope)).l(S2.o_2.a);
         }
 

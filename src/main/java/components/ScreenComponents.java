@@ -51,7 +51,7 @@ public final class ScreenComponents {
         composer.end(true);
         runtime.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.payroll.ui.FetchAction(name, start, end, (e0.e_2) icon, Widgets.action(onClick), changed);
+            scope.block = new app.payroll.ui.FetchAction(name, start, end, (e0.e_2) icon, Widgets.fn0(onClick), changed);
         }
     }
 
@@ -65,7 +65,7 @@ public final class ScreenComponents {
         composer.end(true);
         runtime.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.payroll.ui.LoadAction(label, (e0.e_2) icon, (R.p_2) modifier, Widgets.action(onClick), changed, defaults);
+            scope.block = new app.payroll.ui.LoadAction(label, (e0.e_2) icon, (R.p_2) modifier, Widgets.fn0(onClick), changed, defaults);
         }
     }
 
@@ -123,7 +123,7 @@ public final class ScreenComponents {
         composer.end(true);
         runtime.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.payroll.ui.UpdateAction(title, Widgets.action(left), subtitle, showSubtitle, Widgets.action(right), (N.b_2) trailing, changed, defaults);
+            scope.block = new app.payroll.ui.UpdateAction(title, Widgets.fn0(left), subtitle, showSubtitle, Widgets.fn0(right), (N.b_2) trailing, changed, defaults);
         }
     }
 }

@@ -1,6 +1,7 @@
 package forms;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import node.UiNode;

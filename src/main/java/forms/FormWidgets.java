@@ -42,13 +42,13 @@ public class FormWidgets {
         Widgets.button(label, icon, true, modifier, onClick, composer, changed, defaults);
     }
 
-    /** onChange as the f3.c_2 sink NumberParser forwards to. */
-    public static f3.c_2 sink(Object onChange) {
-        if (onChange instanceof f3.c_2) {
-            return (f3.c_2) onChange;
+    /** onChange as the Function1 sink NumberParser forwards to. */
+    public static Function1 sink(Object onChange) {
+        if (onChange instanceof Function1) {
+            return (Function1) onChange;
         }
         Function1 f = (Function1) onChange;
-        return new f3.c_2() {
+        return new Function1() {
             @Override
             public Object invoke(Object value) {
                 return f.invoke(value);

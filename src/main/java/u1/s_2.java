@@ -1,5 +1,7 @@
 package u1;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import node.UiNode;
 import runtime.Composer;
 import widgets.Widgets;
@@ -45,7 +47,7 @@ public final class s_2 {
      */
     public static void f(String label, long date, boolean withTime, Object onChange, Composer composer, int changed) {
         composer.startRestartGroup(-1040417200);
-        f3.c_2 set = forms.FormWidgets.sink(onChange);
+        Function1 set = forms.FormWidgets.sink(onChange);
         F.c0_2 shown = (F.c0_2) Widgets.remember(composer, () -> runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE, null));
         String text = app.payroll.ui.CalendarUtil.format(date, withTime ? "d MMMM yyyy HH:mm" : "d MMMM yyyy");
         Widgets.button(composer, label + ": " + text, new app.payroll.ui.StateResetAction(shown, 0), true);
@@ -64,8 +66,8 @@ public final class s_2 {
      */
     public static void l(long date, boolean withTime, Object onDismiss, Object onPick, Composer composer, int changed) {
         composer.startRestartGroup(-1040417201);
-        f3.a_2 dismiss = Widgets.action(onDismiss);
-        f3.c_2 pick = forms.FormWidgets.sink(onPick);
+        Function0 dismiss = Widgets.fn0(onDismiss);
+        Function1 pick = forms.FormWidgets.sink(onPick);
         android.icu.util.Calendar at = app.payroll.ui.CalendarUtil.calendarAt(date);
         F.g0_2 year = intState(composer, at.get(android.icu.util.Calendar.YEAR));
         F.g0_2 month = intState(composer, at.get(android.icu.util.Calendar.MONTH) + 1);
@@ -103,7 +105,7 @@ public final class s_2 {
         Widgets.iconButton(composer, new e0.e_2("ArrowBack"), "بازگشت", Widgets.fn0(onClick));
         runtime.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.payroll.ui.IntArgDispatch(Widgets.action(onClick), changed, 0);
+            scope.block = new app.payroll.ui.IntArgDispatch(Widgets.fn0(onClick), changed, 0);
         }
     }
 

@@ -1,9 +1,10 @@
 package ui;
 
 import common.SupportClient;
+import kotlin.jvm.functions.Function2;
 
 /** Closes the support ticket key at the service and shows the ticket as the service then holds it. */
-public final class LoadJob extends Y2.i_2 implements f3.e_2 {
+public final class LoadJob extends Y2.i_2 implements Function2 {
     public final String key;
     public final F.c0_2 state;
 
@@ -14,7 +15,7 @@ public final class LoadJob extends Y2.i_2 implements f3.e_2 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((LoadJob) j((W2.d_2) continuation, scope)).l(kotlin.Unit.INSTANCE);
     }
 

@@ -1,6 +1,7 @@
 package widgets;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import node.UiNode;
 import runtime.Composer;
@@ -33,7 +34,7 @@ public final class Widgets {
         open(composer, "Page", null);
         topBar(title, onBack, composer);
         group(composer, -1040416724, actions != null, () -> composer.runContent(actions, layouts.RowScopeInstance.instance));
-        composer.runContent(N.g_2.b(-1040416733, new app.payroll.ui.OptionalActionContent(action(onSave), enabled, "ذخیره"), composer), layouts.RowScopeInstance.instance);
+        composer.runContent(N.g_2.b(-1040416733, new app.payroll.ui.OptionalActionContent(fn0(onSave), enabled, "ذخیره"), composer), layouts.RowScopeInstance.instance);
         composer.end(true);
         open(composer, "Column", null);
         composer.runContent(content, layouts.ColumnScopeHolder.INSTANCE);
@@ -49,8 +50,8 @@ public final class Widgets {
      */
     public static void confirmDialog(String message, String confirmLabel, boolean destructive, Object onDismiss, Object onConfirm, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1040416729);
-        f3.a_2 dismiss = action(onDismiss);
-        f3.a_2 confirm = action(onConfirm);
+        Function0 dismiss = fn0(onDismiss);
+        Function0 confirm = fn0(onConfirm);
         dialog(dismiss, N.g_2.b(-1040416730, new app.payroll.ui.MessageTextContent(message, 0), composer), null,
                 N.g_2.b(-1040416731, new app.payroll.ui.ClickableContent(confirm, dismiss, confirmLabel, (defaults & 4) != 0 || destructive), composer),
                 N.g_2.b(-1040416732, new app.payroll.ui.ActionButtonContent(dismiss, 0), composer), composer);
@@ -169,7 +170,7 @@ public final class Widgets {
      * as its placeholder and on the field node; lines 1 is single-line, keyboard a KeyboardType, numbers
      * end-aligned.
      */
-    public static void styledField(Composer composer, String label, String value, f3.c_2 onValueChange, int lines, int keyboard, boolean alignEnd) {
+    public static void styledField(Composer composer, String label, String value, Function1 onValueChange, int lines, int keyboard, boolean alignEnd) {
         new app.payroll.ui.PayslipContent(new fields.FieldColors(), alignEnd, lines, keyboard, new Labelled(label), value, onValueChange, label).invoke(composer, 0);
     }
 
@@ -225,20 +226,6 @@ public final class Widgets {
             composer.updateRememberedValue(remembered);
         }
         return remembered;
-    }
-
-    /** A callback as the f3.a_2 the first commit's pieces take (null stays null). */
-    public static f3.a_2 action(Object callback) {
-        if (callback == null || callback instanceof f3.a_2) {
-            return (f3.a_2) callback;
-        }
-        Function0 f = fn0(callback);
-        return new f3.a_2() {
-            @Override
-            public Object invoke() {
-                return f.invoke();
-            }
-        };
     }
 
     /** A callback as a kotlin Function0 (null stays null). */

@@ -1,17 +1,20 @@
 package app.payroll.ui;
 
-/** Clickable button whose content is one of the cached composable lambdas. */
-public final class ActionButtonContent implements f3.e_2 {
-    public final int kind;
-    public final f3.a_2 onClick;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-    public ActionButtonContent(f3.a_2 onClick, int kind) {
+/** Clickable button whose content is one of the cached composable lambdas. */
+public final class ActionButtonContent implements Function2 {
+    public final int kind;
+    public final Function0 onClick;
+
+    public ActionButtonContent(Function0 onClick, int kind) {
         this.kind = kind;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object f(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         // The kinds differ only in the content lambda: kind 0 uses SettingsLambda and any other
         // kind uses HeaderLambda.
         switch (kind) {

@@ -13,6 +13,7 @@ import java.util.UUID;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function0;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
@@ -33,7 +34,7 @@ import uistate.StateHolder;
  * Runs one of several setup or settings actions chosen by variant. Any variant outside 0 to 17
  * throws IllegalStateException.
  */
-public final class AppSetupAction implements Function0, f3.a_2 {
+public final class AppSetupAction implements Function0 {
     public final int variant;
 
     public AppSetupAction(int variant) {

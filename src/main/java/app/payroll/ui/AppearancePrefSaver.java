@@ -2,8 +2,9 @@ package app.payroll.ui;
 
 import common.Prefs;
 import common.ThemeState;
+import kotlin.jvm.functions.Function0;
 
-public final class AppearancePrefSaver implements f3.a_2 {
+public final class AppearancePrefSaver implements Function0 {
     public final int appearance;
     public final int id;
 
@@ -12,8 +13,8 @@ public final class AppearancePrefSaver implements f3.a_2 {
         this.appearance = appearance;
     }
 
-    @Override // f3.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         S2.o_2 unit = S2.o_2.a;
         int i = this.appearance;
         // Id 0 updates the theme and persists the choice. Any other id only updates screen state,

@@ -1,12 +1,14 @@
 package app.payroll.ui;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The stepper of one tax bracket: kind 0 lowers its rate by one percentage point and kind 1 raises
  * it, within 0 to 100. The new rates are stored and saved through PayrollStore.updateSettings.
  */
-public final class BracketAction implements f3.a_2, f3.c_2 {
+public final class BracketAction implements Function0, Function1 {
     public final Bracket bracket;
     public final int index;
     public final int kind;
@@ -17,14 +19,14 @@ public final class BracketAction implements f3.a_2, f3.c_2 {
         this.kind = kind;
     }
 
-    @Override // f3.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         PayrollStore.updateSettings(this);
         return S2.o_2.a;
     }
 
-    @Override // f3.c_2
-    public final Object g(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         Rates rates = (Rates) obj;
         double rate = Math.max(0.0, Math.min(100.0, this.bracket.rate + (this.kind == 0 ? -1.0 : 1.0)));
         ArrayList brackets = new ArrayList(rates.brackets);

@@ -4,11 +4,12 @@ import android.icu.util.ULocale;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one action for the employee, chosen by kind. Every branch returns S2.o_2.a.
  */
-public final class CacheSyncTask implements f3.a_2 {
+public final class CacheSyncTask implements Function0 {
     // Selects which action this task runs for the employee.
     public final int kind;
     public final Employee entry;
@@ -19,7 +20,7 @@ public final class CacheSyncTask implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         S2.o_2 unit = S2.o_2.a;
         Employee entry = this.entry;
         switch (kind) {

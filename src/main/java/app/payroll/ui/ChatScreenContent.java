@@ -2,6 +2,10 @@ package app.payroll.ui;
 
 import C.h1_2;
 import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 import android.icu.util.ULocale;
@@ -26,7 +30,7 @@ import org.json.JSONObject;
  * Composable body with two uses: the attendance entry section (kind 0) and the
  * ticket conversation page with its reply controls (kind 1).
  */
-public final class ChatScreenContent implements f3.f_2 {
+public final class ChatScreenContent implements Function3 {
     /**
      * kind is fixed by the constructor used: 0 for the state-only one, 1 for the one taking ticket
      * JSON. The Object fields are cast according to kind, so mixing them throws
@@ -57,7 +61,7 @@ public final class ChatScreenContent implements f3.f_2 {
     }
 
     @Override
-    public final Object e(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         // Each cached slot is compared with this sentinel. A callback is created and stored with
         // a0 only while the slot still holds it, so the same instance is reused afterwards.
         F.W_2 empty = F.k_2.a;
@@ -78,13 +82,13 @@ public final class ChatScreenContent implements f3.f_2 {
             it$iv = new StateUpdateLambda(0);
             $composer.a0(it$iv);
         }
-        f3.c_2 onSelect = (f3.c_2) it$iv;
+        Function1 onSelect = (Function1) it$iv;
         Object p$iv = D.m_2.b($composer, false, 647053370);
         if (p$iv == empty) {
             p$iv = new NumberParser(3, loadState);
             $composer.a0(p$iv);
         }
-        f3.c_2 onDismiss = (f3.c_2) p$iv;
+        Function1 onDismiss = (Function1) p$iv;
         $composer.r(false);
         FormFields.dropdownField(options, value, onSelect, onDismiss, $composer, 27654);
         $composer.R(647054849);
@@ -98,7 +102,7 @@ public final class ChatScreenContent implements f3.f_2 {
                 it$iv2 = new NumberParser(4, sendingState);
                 $composer.a0(it$iv2);
             }
-            f3.c_2 onCheck = (f3.c_2) it$iv2;
+            Function1 onCheck = (Function1) it$iv2;
             $composer.r(false);
             FormFields.checkboxField("ساعتِ ورود و خروج", boolValue, onCheck, $composer, 390);
             if (((Boolean) sendingState.getValue()).booleanValue()) {
@@ -110,7 +114,7 @@ public final class ChatScreenContent implements f3.f_2 {
                     it$iv3 = new TimeRangeAction((F.g0_2) messageJson, (F.g0_2) palette, 0);
                     $composer.a0(it$iv3);
                 }
-                f3.e_2 startEnd = (f3.e_2) it$iv3;
+                Function2 startEnd = (Function2) it$iv3;
                 $composer.r(false);
                 FormFields.timeRangeField("ورود", startValue, endValue, startEnd, $composer, 3078);
                 int exitStartValue = ((F.g0_2) chatController).h();
@@ -121,7 +125,7 @@ public final class ChatScreenContent implements f3.f_2 {
                     it$iv4 = new TimeRangeAction((F.g0_2) chatController, (F.g0_2) draftText, 1);
                     $composer.a0(it$iv4);
                 }
-                f3.e_2 exitRange = (f3.e_2) it$iv4;
+                Function2 exitRange = (Function2) it$iv4;
                 $composer.r(false);
                 FormFields.timeRangeField("خروج", exitStartValue, exitEndValue, exitRange, $composer, 3078);
                 // Worked minutes between entry and exit; anything above the settings' day minutes counts as overtime
@@ -145,7 +149,7 @@ public final class ChatScreenContent implements f3.f_2 {
             $composer.a0(it$iv5);
         }
         $composer.r(false);
-        FormFields.textField(inputValue, (f3.c_2) it$iv5, "یادداشت", 0, 0, false, null, $composer, 432, 120);
+        FormFields.textField(inputValue, (Function1) it$iv5, "یادداشت", 0, 0, false, null, $composer, 432, 120);
                     
                 } else {
                     $composer.M();
@@ -302,7 +306,7 @@ public final class ChatScreenContent implements f3.f_2 {
             $composer.a0(it$iv6);
         }
         $composer.r(false);
-        Widgets.multiLineField(valueOf, (f3.c_2) it$iv6, !Localization.isEnglish() ? "توضیحِ بیشتر…" : "More details…", 2, 8, null, 0.0F, $composer, 27696);
+        Widgets.multiLineField(valueOf, (Function1) it$iv6, !Localization.isEnglish() ? "توضیحِ بیشتر…" : "More details…", 2, 8, null, 0.0F, $composer, 27696);
         // While sendingState is true, a progress label replaces both buttons, so neither can be
         // pressed until it turns false.
         if (((Boolean) sendingState.getValue()).booleanValue()) {
@@ -349,7 +353,7 @@ public final class ChatScreenContent implements f3.f_2 {
             $composer.a0(sendAction);
             it$iv7 = sendAction;
         }
-        f3.a_2 function0 = (f3.a_2) it$iv7;
+        Function0 function0 = (Function0) it$iv7;
         $composer.r(false);
         Widgets.button(sendLabel, null, sendEnabled, modifierFillWidth, function0, $composer, 0, 2);
         String str = !Localization.isEnglish() ? "بستنِ درخواست" : "Close request";
@@ -362,7 +366,7 @@ public final class ChatScreenContent implements f3.f_2 {
             it$iv8 = new StateUpdateAction(scope, draft, inputState, 5);
             $composer.a0(it$iv8);
         }
-        f3.a_2 function02 = (f3.a_2) it$iv8;
+        Function0 function02 = (Function0) it$iv8;
         $composer.r(false);
         Widgets.textButton(str, null, false, modifierFillWidth2, function02, $composer, 0);
         // Closes the buttons row node, then the 994527775 group.

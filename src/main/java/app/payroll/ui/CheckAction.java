@@ -1,8 +1,9 @@
 package app.payroll.ui;
 
 import dialogs.Dialogs;
+import kotlin.jvm.functions.Function2;
 
-public final class CheckAction implements f3.e_2 {
+public final class CheckAction implements Function2 {
 
     public final int kind;
 
@@ -35,7 +36,7 @@ public final class CheckAction implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kindValue = this.kind;
         switch (kindValue) {
             case 0:

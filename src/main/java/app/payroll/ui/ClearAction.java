@@ -1,18 +1,20 @@
 package app.payroll.ui;
 
 import components.ScreenComponents;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ClearAction implements f3.e_2 {
+public final class ClearAction implements Function2 {
 
     public final String name;
 
     public final boolean enabled;
 
-    public final f3.c_2 sink;
+    public final Function1 sink;
 
     public final int mode;
 
-    public ClearAction(String name, boolean enabled, f3.c_2 sink, int mode) {
+    public ClearAction(String name, boolean enabled, Function1 sink, int mode) {
         this.name = name;
         this.enabled = enabled;
         this.sink = sink;
@@ -20,7 +22,7 @@ public final class ClearAction implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         F.o_2 composer = (F.o_2) composerArg;
         ((Integer) changedArg).intValue();
         int changed = F.d_2.R(this.mode | 1);

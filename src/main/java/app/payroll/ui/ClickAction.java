@@ -6,13 +6,15 @@ import android.net.Uri;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
  * Click callbacks for the payroll screens, selected by {@code kind}.
  */
-public final class ClickAction implements f3.a_2 {
+public final class ClickAction implements Function0 {
   public final int kind;
   public final Object primary;
   public final Object secondary;
@@ -28,7 +30,7 @@ public final class ClickAction implements f3.a_2 {
   }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     final S2.o_2 unit = S2.o_2.a;
     // In kind 0, primary runs before secondary. If primary throws, secondary never runs.
     final Object primary = this.primary;
@@ -36,8 +38,8 @@ public final class ClickAction implements f3.a_2 {
     switch (kind) {
       // Runs both callbacks in order
       case 0 -> {
-        ((f3.a_2) primary).a();
-        ((f3.a_2) secondary).a();
+        ((Function0) primary).invoke();
+        ((Function0) secondary).invoke();
         return unit;
       }
 
@@ -94,7 +96,7 @@ public final class ClickAction implements f3.a_2 {
       default -> {
         // Kinds 6 and above, and negative kinds, land here.
         String id = i3.a_2.L((JSONObject) secondary, "id");
-        ((f3.c_2) primary).g(id);
+        ((Function1) primary).invoke(id);
         return unit;
       }
     }

@@ -1,24 +1,27 @@
 package app.payroll.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds a text button whose press runs a ClickAction over both callbacks; its label comes from
  * TextButtonContent kind 0.
  */
-public final class ClickableContent implements f3.e_2 {
+public final class ClickableContent implements Function2 {
     public final boolean enabled;
-    public final f3.a_2 onClick;
-    public final f3.a_2 onDismiss;
+    public final Function0 onClick;
+    public final Function0 onDismiss;
     public final java.lang.String title;
     @Override
-    public final java.lang.Object f(java.lang.Object obj, java.lang.Object obj2) {
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         F.o_2 composer = (F.o_2) obj;
         if ((((java.lang.Number) obj2).intValue() & 3) == 2 && composer.z()) {
             composer.M();
         } else {
             composer.R(404593095);
-            f3.a_2 onClick = this.onClick;
+            Function0 onClick = this.onClick;
             boolean clickChanged = composer.g(onClick);
-            f3.a_2 onDismiss = this.onDismiss;
+            Function0 onDismiss = this.onDismiss;
             // | keeps both composer.g calls running on each pass; the action is rebuilt when
             // either callback changes.
             boolean anyChanged = clickChanged | composer.g(onDismiss);
@@ -27,7 +30,7 @@ public final class ClickableContent implements f3.e_2 {
                 remembered = new ClickAction(onClick, 0, onDismiss);
                 composer.a0(remembered);
             }
-            f3.a_2 onPress = (f3.a_2) remembered;
+            Function0 onPress = (Function0) remembered;
             composer.r(false);
             // enabled is passed as TextButtonContent's selected flag, so true draws the title in
             // the danger color and false in accent.
@@ -35,7 +38,7 @@ public final class ClickableContent implements f3.e_2 {
         }
         return S2.o_2.a;
     }
-    public ClickableContent(f3.a_2 onClick, f3.a_2 onDismiss, java.lang.String title, boolean enabled) {
+    public ClickableContent(Function0 onClick, Function0 onDismiss, java.lang.String title, boolean enabled) {
         this.onClick = onClick;
         this.onDismiss = onDismiss;
         this.title = title;

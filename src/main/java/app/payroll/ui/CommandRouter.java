@@ -2,10 +2,11 @@ package app.payroll.ui;
 
 import dialogs.DialogContent;
 import dialogs.Dialogs;
+import kotlin.jvm.functions.Function2;
 import navigation.Navigation;
 import toasts.Toasts;
 
-public final class CommandRouter implements f3.e_2 {
+public final class CommandRouter implements Function2 {
 
     public final int kind;
 
@@ -21,7 +22,7 @@ public final class CommandRouter implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kindValue = this.kind;
         F.o_2 composer = (F.o_2) composerArg;
         ((Integer) changedArg).intValue();

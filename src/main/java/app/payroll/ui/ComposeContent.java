@@ -7,9 +7,9 @@ import composable.ComposableBlock;
 import composable.Lambdas;
 import core.Done;
 import forms.FormWidgets;
-import functions.Block0;
-import functions.Block3;
 import helpers.ComposeHelpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import layout.Arrangements;
 import layout.ColumnArea;
 import layout.ColumnPolicies;
@@ -52,7 +52,7 @@ import java.util.Iterator;
  * context is a nullable AttendanceRecord and value is a ThemeSpec. Each branch casts on that
  * basis, so a constructor must never be paired with the other case.
  */
-public final class ComposeContent implements Block3 {
+public final class ComposeContent implements Function3 {
     public final int caseId;
     public final Object context;
     public final Router session;
@@ -121,7 +121,7 @@ public final class ComposeContent implements Block3 {
                         composer.updateRememberedValue(statusAction);
                     }
                     composer.end(false);
-                    MenuItems.menuItem(statusLabel, (Block0)statusAction, null, null, null, false, null, null, null, composer, 6, 508);
+                    MenuItems.menuItem(statusLabel, (Function0)statusAction, null, null, null, false, null, null, null, composer, 6, 508);
                 }
                 composer.end(false);
                 composer.startGroup(-1837577690);
@@ -134,7 +134,7 @@ public final class ComposeContent implements Block3 {
                     composer.updateRememberedValue(exportAction);
                 }
                 composer.end(false);
-                MenuItems.menuItem(NavIcons.bottomBarItem1, (Block0)exportAction, null, NavIcons.bottomBarItem2, null, false, null, null, null, composer, 3078, 500);
+                MenuItems.menuItem(NavIcons.bottomBarItem1, (Function0)exportAction, null, NavIcons.bottomBarItem2, null, false, null, null, null, composer, 3078, 500);
                 final AttendanceRecord attendanceRecord = (AttendanceRecord)this.context;
                 // The delete item and its remember group exist only while an attendance record is
                 // present. Both of its icon lambdas share the same themeSpec.
@@ -149,7 +149,7 @@ public final class ComposeContent implements Block3 {
                         composer.updateRememberedValue(deleteAction);
                     }
                     composer.end(false);
-                    MenuItems.menuItem(deleteLabel, (Block0)deleteAction, null, Lambdas.remember(-318276152, new ToolbarIconContent(themeSpec, 2), composer), null, false, null, null, null, composer, 3078, 500);
+                    MenuItems.menuItem(deleteLabel, (Function0)deleteAction, null, Lambdas.remember(-318276152, new ToolbarIconContent(themeSpec, 2), composer), null, false, null, null, null, composer, 3078, 500);
                 }
                 return Done.INSTANCE;
             }
@@ -178,7 +178,7 @@ public final class ComposeContent implements Block3 {
                         composer.updateRememberedValue(exportAction);
                     }
                     composer.end(false);
-                    FormWidgets.actionButton("\u0627\u0631\u0633\u0627\u0644\u0650 \u0641\u06cc\u0634", sendIcon, null, (Block0)exportAction, composer, 6, 4);
+                    FormWidgets.actionButton("\u0627\u0631\u0633\u0627\u0644\u0650 \u0641\u06cc\u0634", sendIcon, null, (Function0)exportAction, composer, 6, 4);
                     final EmptyModifier base = EmptyModifier.INSTANCE;
                     final UiModifier padded = Padding.padded(androidx.compose.foundation.layout.c_2.c(base, 1.0f), 20, 14, composer);
                     final HorizontalArrangement rowArrangement = Arrangements.ROW;
@@ -239,7 +239,7 @@ public final class ComposeContent implements Block3 {
                         composer.updateRememberedValue(addAction);
                     }
                     composer.end(false);
-                    Buttons.iconButton((Block0)addAction, null, false, null, null, NavIcons.bottomBarItem6, composer, 196608);
+                    Buttons.iconButton((Function0)addAction, null, false, null, null, NavIcons.bottomBarItem6, composer, 196608);
                     // Closes the header row node. The advances group that follows is its sibling
                     // inside the column.
                     composer.end(true);
@@ -259,7 +259,7 @@ public final class ComposeContent implements Block3 {
                             rowAction = new ValueSetter(advance, this.onSelect, 0);
                             composer.updateRememberedValue(rowAction);
                         }
-                        final Block0 rowClick = (Block0)rowAction;
+                        final Function0 rowClick = (Function0)rowAction;
                         // Second slot in the same group. Its action never depends on the advance,
                         // so it is created once and kept.
                         Object rowExtraAction = ComposeHelpers.nextRemembered(composer, false, 632232375);
@@ -269,7 +269,7 @@ public final class ComposeContent implements Block3 {
                         }
                         composer.end(false);
                         // The whole full-width row is clickable and uses the two actions above.
-                        final UiModifier clickable = androidx.compose.foundation.a_2.f(fullWidth, rowClick, (Block0)rowExtraAction);
+                        final UiModifier clickable = androidx.compose.foundation.a_2.f(fullWidth, rowClick, (Function0)rowExtraAction);
                         final RowPolicy itemPolicy = RowPolicies.row(rowArrangement, Alignments.ROW_ALIGNMENT, composer, 48);
                         final int itemHash = composer.compoundKeyHash;
                         final LocalValues itemLocals = composer.currentLocals();
@@ -300,7 +300,7 @@ public final class ComposeContent implements Block3 {
                             composer.updateRememberedValue(removeAction);
                         }
                         composer.end(false);
-                        Buttons.iconButton((Block0)removeAction, null, false, null, null, NavIcons.bottomBarItem7, composer, 196608);
+                        Buttons.iconButton((Function0)removeAction, null, false, null, null, NavIcons.bottomBarItem7, composer, 196608);
                         composer.end(true);
                     }
                     // Closes the advances group and then the column node. The tag is marked only

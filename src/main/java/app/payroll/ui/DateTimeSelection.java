@@ -1,13 +1,15 @@
 package app.payroll.ui;
 
 import java.util.Calendar;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a timestamp from the picked year and month and the fixed $day. Hour and minute come from
  * the picker states when $useCurrentTime is set, and otherwise from $timeMillis.
  */
-public final class DateTimeSelection implements f3.a_2 {
-    public final f3.c_2 $onResult;
+public final class DateTimeSelection implements Function0 {
+    public final Function1 $onResult;
     public final int $day;
     public final boolean $useCurrentTime;
     public final long $timeMillis;
@@ -16,7 +18,7 @@ public final class DateTimeSelection implements f3.a_2 {
     public final F.g0_2 $hourValue;
     public final F.g0_2 $minuteValue;
 
-    public DateTimeSelection(f3.c_2 onResult, int day, boolean useCurrentTime, long timeMillis, F.g0_2 yearValue,
+    public DateTimeSelection(Function1 onResult, int day, boolean useCurrentTime, long timeMillis, F.g0_2 yearValue,
             F.g0_2 monthValue, F.g0_2 hourValue, F.g0_2 minuteValue) {
         this.$onResult = onResult;
         this.$day = day;
@@ -29,7 +31,7 @@ public final class DateTimeSelection implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int year = $yearValue.h();
         int month = $monthValue.h();
         boolean useCurrentTime = this.$useCurrentTime;
@@ -59,7 +61,7 @@ public final class DateTimeSelection implements f3.a_2 {
         // Seconds are fixed at 0.
         selected.set(year, month - 1, $day, hour, minute, 0);
         Long result = selected.getTimeInMillis();
-        $onResult.g(result);
+        $onResult.invoke(result);
         return S2.o_2.a;
     }
 }

@@ -1,6 +1,8 @@
 package app.payroll.ui;
 
-public final class DeleteAction implements f3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class DeleteAction implements Function2 {
 
     public final Employee item;
 
@@ -15,7 +17,7 @@ public final class DeleteAction implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         F.o_2 composer = (F.o_2) composerArg;
         ((Integer) changedArg).intValue();
         // Renders the attendance summary for item with timeout; count, with its low bit forced on,

@@ -4,13 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import android.icu.util.ULocale;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One click action with two modes fixed by the constructor. Kind 0 opens the slip for this
  * employee and month, with target as the navigator. Kind 1 deletes that employee's attendance for
  * the day, with target as the confirm flag.
  */
-public final class DeleteEntryAction implements f3.a_2 {
+public final class DeleteEntryAction implements Function0 {
     public final int kind;
     public final Object target;
     public final Employee employee;
@@ -24,7 +25,7 @@ public final class DeleteEntryAction implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         S2.o_2 unit = S2.o_2.a;
         long millis = this.millis;
         Employee employee = this.employee;

@@ -1,20 +1,21 @@
 package app.payroll.ui;
 
 import components.ScreenComponents;
+import kotlin.jvm.functions.Function1;
 
-public final class DigitFilter implements f3.c_2 {
+public final class DigitFilter implements Function1 {
 
-    public final f3.c_2 sink;
+    public final Function1 sink;
 
     public final boolean allowPlus;
 
-    public DigitFilter(f3.c_2 sink, boolean allowPlus) {
+    public DigitFilter(Function1 sink, boolean allowPlus) {
         this.sink = sink;
         this.allowPlus = allowPlus;
     }
 
     @Override
-    public final Object g(Object input) {
+    public final Object invoke(Object input) {
         String it = (String) input;
         g3.i_2.e(it, "t");
         String ascii = ScreenComponents.toAsciiDigits(it);
@@ -30,7 +31,7 @@ public final class DigitFilter implements f3.c_2 {
         }
         String value = sbBuilder.toString();
         g3.i_2.d(value, "toString(...)");
-        this.sink.g(value);
+        this.sink.invoke(value);
         return S2.o_2.a;
     }
 }

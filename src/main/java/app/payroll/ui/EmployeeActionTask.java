@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.ScreenNavigator;
 import uistate.StateHolder;
@@ -15,7 +16,7 @@ import uistate.StateHolder;
  * Save actions for editing screens. Variant 0 saves an employee and any other variant saves an
  * advance. Both persist before navigating back.
  */
-public final class EmployeeActionTask implements Function0, f3.a_2 {
+public final class EmployeeActionTask implements Function0 {
     public final int variant;
     public final ScreenNavigator navigator;
     public final MutableState state;

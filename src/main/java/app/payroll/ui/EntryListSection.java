@@ -1,6 +1,8 @@
 package app.payroll.ui;
 
 import C.h1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import ui.AppStyles;
 
 import java.util.ArrayList;
@@ -9,7 +11,7 @@ import java.util.ArrayList;
  * Renders the employee list for one month. Each row shows name, days worked, overtime if any, net
  * amount and a trailing icon. Clicking a row opens that employee's slip.
  */
-public final class EntryListSection implements f3.f_2 {
+public final class EntryListSection implements Function3 {
     public final ArrayList rows;
     public final N2.c_2 navigator;
     public final long millis;
@@ -21,7 +23,7 @@ public final class EntryListSection implements f3.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         F.o_2 composer = (F.o_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
         // The body is skipped only when flags & 17 equals 16 and composer.z() holds.
@@ -56,7 +58,7 @@ public final class EntryListSection implements f3.f_2 {
                     action = new DeleteEntryAction(navigator, employee, millis);
                     composer.a0(action);
                 }
-                f3.a_2 onClick = (f3.a_2) action;
+                Function0 onClick = (Function0) action;
                 composer.r(false);
                 R.p_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(fullWidth, false, null, onClick, 7), 0.0f, 2, 1);
                 R.g_2 alignment = R.b_2.p;

@@ -1,12 +1,13 @@
 package app.payroll.ui;
 
+import kotlin.jvm.functions.Function0;
 import viewmodel.MainViewModel;
 
 /**
  * The index picks the action. Indexes 0 to 5 and any index above 9 all go back, while 6 and 7 open
  * support and settings.
  */
-public final class EventDispatcher implements f3.a_2 {
+public final class EventDispatcher implements Function0 {
     public final int index;
     public final MainViewModel viewModel;
 
@@ -15,8 +16,8 @@ public final class EventDispatcher implements f3.a_2 {
         this.viewModel = viewModel;
     }
 
-    @Override // f3.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 this.viewModel.goBack();

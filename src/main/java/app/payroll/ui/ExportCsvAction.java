@@ -11,13 +11,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.Charsets;
 
 /**
  * Builds a CSV of every employee's payslip for the month of millis, writes it to an export file
  * and shares it as text/csv.
  */
-public final class ExportCsvAction implements f3.a_2 {
+public final class ExportCsvAction implements Function0 {
     public final Context context;
     public final long millis;
 
@@ -27,7 +28,7 @@ public final class ExportCsvAction implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             F.j0_2 settings = PayrollStore.settingsState;
             Context context = this.context;

@@ -1,11 +1,13 @@
 package app.payroll.ui;
 
 import components.ScreenComponents;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the fetch row arguments so the row can be drawn later with exactly these values.
  */
-public final class FetchAction implements f3.e_2 {
+public final class FetchAction implements Function2 {
 
     public final String name;
 
@@ -15,11 +17,11 @@ public final class FetchAction implements f3.e_2 {
 
     public final e0.e_2 source;
 
-    public final f3.a_2 listener;
+    public final Function0 listener;
 
     public final int mode;
 
-    public FetchAction(String name, long startTime, long endTime, e0.e_2 source, f3.a_2 listener, int mode) {
+    public FetchAction(String name, long startTime, long endTime, e0.e_2 source, Function0 listener, int mode) {
         this.name = name;
         this.startTime = startTime;
         this.endTime = endTime;
@@ -29,7 +31,7 @@ public final class FetchAction implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         F.o_2 composer = (F.o_2) composerArg;
         ((Integer) changedArg).intValue();
         // The incoming changed value is discarded; only the stored mode, with its low bit forced
@@ -37,7 +39,7 @@ public final class FetchAction implements f3.e_2 {
         int changed = F.d_2.R(this.mode | 1);
         String name = this.name;
         e0.e_2 source = this.source;
-        f3.a_2 listener = this.listener;
+        Function0 listener = this.listener;
         ScreenComponents.fetchRow(name, this.startTime, this.endTime, source, listener, composer, changed);
         return S2.o_2.a;
     }

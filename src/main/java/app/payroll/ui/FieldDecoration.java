@@ -1,10 +1,11 @@
 package app.payroll.ui;
 
 import fields.FieldColors;
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 
 /** Decoration of the styled text field (PayslipContent mode 1): the placeholder while the text is empty, then the field. */
-public final class FieldDecoration implements f3.f_2 {
+public final class FieldDecoration implements Function3 {
     public final String text;
     public final String placeholder;
 
@@ -14,8 +15,8 @@ public final class FieldDecoration implements f3.f_2 {
         this.placeholder = placeholder;
     }
 
-    @Override // f3.f_2
-    public final Object e(Object innerField, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object innerField, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         composer.startReplaceGroup(this.text.isEmpty() ? 1 : 2);
         if (this.text.isEmpty()) {

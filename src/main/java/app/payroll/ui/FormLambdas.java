@@ -3,12 +3,15 @@ package app.payroll.ui;
 import C.h1_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambdas for the advance and employee forms, selected by
  * {@code kind}; all of them share the form's {@link F.c0_2} state.
  */
-public final class FormLambdas implements f3.f_2 {
+public final class FormLambdas implements Function3 {
   /**
    * Kinds 0 to 4 pick a form block. Any other value falls through to the default button label.
    */
@@ -26,7 +29,7 @@ public final class FormLambdas implements f3.f_2 {
    * Employee.
    */
   @Override
-  public final Object e(final Object it, final Object p2, final Object p3) {
+  public final Object invoke(final Object it, final Object p2, final Object p3) {
     // Sentinel compared by identity with what composer.I() returns. Only a match builds a new
     // callback.
     final F.W_2 empty = F.k_2.a;
@@ -46,7 +49,7 @@ public final class FormLambdas implements f3.f_2 {
           double amount = ((Advance) state.getValue()).amount;
           // Each callback is built at most once per slot. A NumberParser is created and passed to
           // a0 only when I() returns the sentinel; any other result is cast and reused, so it must
-          // already be an f3.c_2. Each R call is closed by r(false) before the field is drawn.
+          // already be an Function1. Each R call is closed by r(false) before the field is drawn.
           composer.R(2024626547);
           Object rememberedAmount = composer.I();
           if (rememberedAmount == empty)
@@ -56,7 +59,7 @@ public final class FormLambdas implements f3.f_2 {
             rememberedAmount = new NumberParser(0, state);
             composer.a0(rememberedAmount);
           }
-          f3.c_2 onAmountChange = (f3.c_2) rememberedAmount;
+          Function1 onAmountChange = (Function1) rememberedAmount;
           composer.r(false);
           u1.s_2.n("\u0645\u0628\u0644\u063a", amount, onAmountChange, composer, 390);
           long date = ((Advance) state.getValue()).date;
@@ -67,7 +70,7 @@ public final class FormLambdas implements f3.f_2 {
             rememberedDate = new NumberParser(1, state);
             composer.a0(rememberedDate);
           }
-          f3.c_2 onDateChange = (f3.c_2) rememberedDate;
+          Function1 onDateChange = (Function1) rememberedDate;
           composer.r(false);
           u1.s_2.f("\u062a\u0627\u0631\u06cc\u062e", date, false, onDateChange, composer, 3078);
           String note = ((Advance) state.getValue()).note;
@@ -78,7 +81,7 @@ public final class FormLambdas implements f3.f_2 {
             rememberedNote = new NumberParser(2, state);
             composer.a0(rememberedNote);
           }
-          f3.c_2 onNoteChange = (f3.c_2) rememberedNote;
+          Function1 onNoteChange = (Function1) rememberedNote;
           composer.r(false);
           u1.s_2.u(note, onNoteChange,
               "\u0628\u0627\u0628\u062a (\u0645\u0633\u0627\u0639\u062f\u0647\u060c \u0648\u0627\u0645\u060c \u062c\u0631\u06cc\u0645\u0647\u2026)",
@@ -124,7 +127,7 @@ public final class FormLambdas implements f3.f_2 {
             rememberedName = new NumberParser(6, state);
             composer.a0(rememberedName);
           }
-          f3.c_2 onNameChange = (f3.c_2) rememberedName;
+          Function1 onNameChange = (Function1) rememberedName;
           composer.r(false);
           u1.s_2.u(name, onNameChange,
               "\u0646\u0627\u0645 \u0648 \u0646\u0627\u0645 \u062e\u0627\u0646\u0648\u0627\u062f\u06af\u06cc",
@@ -137,7 +140,7 @@ public final class FormLambdas implements f3.f_2 {
             rememberedRole = new NumberParser(7, state);
             composer.a0(rememberedRole);
           }
-          f3.c_2 onRoleChange = (f3.c_2) rememberedRole;
+          Function1 onRoleChange = (Function1) rememberedRole;
           composer.r(false);
           u1.s_2.u(role, onRoleChange,
               "\u0633\u0645\u062a (\u0645\u062b\u0644\u0627\u064b \u062a\u0631\u0627\u0634\u06a9\u0627\u0631\u060c \u0641\u0631\u0648\u0634\u0646\u062f\u0647)",
@@ -150,7 +153,7 @@ public final class FormLambdas implements f3.f_2 {
             rememberedPhone = new NumberParser(8, state);
             composer.a0(rememberedPhone);
           }
-          f3.c_2 onPhoneChange = (f3.c_2) rememberedPhone;
+          Function1 onPhoneChange = (Function1) rememberedPhone;
           composer.r(false);
           u1.s_2.g("\u0645\u0648\u0628\u0627\u06cc\u0644", phone, true, onPhoneChange, composer, 3462, 0);
           String nationalId = ((Employee) state.getValue()).nationalId;
@@ -161,7 +164,7 @@ public final class FormLambdas implements f3.f_2 {
             rememberedNationalId = new NumberParser(9, state);
             composer.a0(rememberedNationalId);
           }
-          f3.c_2 onNationalIdChange = (f3.c_2) rememberedNationalId;
+          Function1 onNationalIdChange = (Function1) rememberedNationalId;
           composer.r(false);
           u1.s_2.g("\u06a9\u062f \u0645\u0644\u06cc", nationalId, false, onNationalIdChange, composer, 3078, 4);
           String card = ((Employee) state.getValue()).card;
@@ -172,7 +175,7 @@ public final class FormLambdas implements f3.f_2 {
             rememberedCard = new NumberParser(10, state);
             composer.a0(rememberedCard);
           }
-          f3.c_2 onCardChange = (f3.c_2) rememberedCard;
+          Function1 onCardChange = (Function1) rememberedCard;
           composer.r(false);
           u1.s_2.g("\u0634\u0645\u0627\u0631\u0647 \u06a9\u0627\u0631\u062a/\u062d\u0633\u0627\u0628", card,
               false, onCardChange, composer, 3078, 4);
@@ -199,7 +202,7 @@ public final class FormLambdas implements f3.f_2 {
             rememberedStart = new NumberParser(13, state);
             composer.a0(rememberedStart);
           }
-          f3.c_2 onStartChange = (f3.c_2) rememberedStart;
+          Function1 onStartChange = (Function1) rememberedStart;
           composer.r(false);
           u1.s_2.f("\u0634\u0631\u0648\u0639\u0650 \u0647\u0645\u06a9\u0627\u0631\u06cc", start, false, onStartChange,
               composer, 3078);
@@ -211,7 +214,7 @@ public final class FormLambdas implements f3.f_2 {
             rememberedActive = new NumberParser(14, state);
             composer.a0(rememberedActive);
           }
-          f3.c_2 onActiveChange = (f3.c_2) rememberedActive;
+          Function1 onActiveChange = (Function1) rememberedActive;
           composer.r(false);
           u1.s_2.x("\u0641\u0639\u0627\u0644", active, onActiveChange, composer, 390);
         }
@@ -236,7 +239,7 @@ public final class FormLambdas implements f3.f_2 {
             rememberedAction = new StateResetAction(state, 16);
             composer.a0(rememberedAction);
           }
-          f3.a_2 onClick = (f3.a_2) rememberedAction;
+          Function0 onClick = (Function0) rememberedAction;
           composer.r(false);
           C.P0_2.e(onClick, null, false, null, null, null, null, null, null, NavIcons.bottomBarItem10, composer, 805306374, 510);
           h1_2.b("\u0647\u0645\u0647\u0654 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0641\u0642\u0637 \u0631\u0648\u06cc \u0647\u0645\u06cc\u0646 \u06af\u0648\u0634\u06cc \u0627\u0633\u062a.",

@@ -3,11 +3,11 @@ package app.payroll.ui;
 import checks.Checks;
 import core.Done;
 import forms.FormWidgets;
-import functions.Block0;
-import functions.Block1;
-import functions.Block3;
 import helpers.ComposeHelpers;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import layout.ColumnArea;
 import runtime.Slots;
 import runtime.UiComposer;
@@ -20,7 +20,7 @@ import java.util.Iterator;
  * daily work time. Case 1 shows the daily and monthly rates and the percentage steppers. Any other
  * value shows the tax-free amount and the tax brackets.
  */
-public final class FormSectionContent implements Block3 {
+public final class FormSectionContent implements Function3 {
     public final int caseId;
     public final Rates summary;
 
@@ -53,7 +53,7 @@ public final class FormSectionContent implements Block3 {
                     composer.updateRememberedValue(onTaxFreeChange);
                 }
                 composer.end(false);
-                FormWidgets.numberField("\u0645\u0639\u0627\u0641\u06cc\u062a\u0650 \u0645\u0627\u0647\u0627\u0646\u0647", taxFree, (Block1)onTaxFreeChange, composer, 390);
+                FormWidgets.numberField("\u0645\u0639\u0627\u0641\u06cc\u062a\u0650 \u0645\u0627\u0647\u0627\u0646\u0647", taxFree, (Function1)onTaxFreeChange, composer, 390);
                 // Brackets are read both through the iterator and by position with get(index - 1).
                 // The list must therefore keep its order while this loop runs.
                 final Iterator iterator = this.summary.brackets.iterator();
@@ -102,7 +102,7 @@ public final class FormSectionContent implements Block3 {
                         editAction = new BracketAction(bracket, index, 0);
                         composer.updateRememberedValue(editAction);
                     }
-                    final Block0 edit = (Block0)editAction;
+                    final Function0 edit = (Function0)editAction;
                     composer.end(false);
                     composer.startGroup(-1641375104);
                     final boolean removeChanged = composer.changedInt(index) | composer.changed(bracket);
@@ -112,7 +112,7 @@ public final class FormSectionContent implements Block3 {
                         composer.updateRememberedValue(removeAction);
                     }
                     composer.end(false);
-                    FormWidgets.stepperRow(string, edit, (Block0)removeAction, composer, 0);
+                    FormWidgets.stepperRow(string, edit, (Function0)removeAction, composer, 0);
                     index = nextIndex;
                 }
                 return Done.INSTANCE;
@@ -137,7 +137,7 @@ public final class FormSectionContent implements Block3 {
                     composer.updateRememberedValue(onMinDailyChange);
                 }
                 composer.end(false);
-                FormWidgets.numberField("\u062d\u062f\u0627\u0642\u0644\u0650 \u0645\u0632\u062f\u0650 \u0631\u0648\u0632\u0627\u0646\u0647", minDaily, (Block1)onMinDailyChange, composer, 390);
+                FormWidgets.numberField("\u062d\u062f\u0627\u0642\u0644\u0650 \u0645\u0632\u062f\u0650 \u0631\u0648\u0632\u0627\u0646\u0647", minDaily, (Function1)onMinDailyChange, composer, 390);
                 final double seniorityDaily = summary.seniorityDaily;
                 composer.startGroup(218761981);
                 Object onSeniorityChange = composer.rememberedValue();
@@ -146,7 +146,7 @@ public final class FormSectionContent implements Block3 {
                     composer.updateRememberedValue(onSeniorityChange);
                 }
                 composer.end(false);
-                FormWidgets.numberField("\u067e\u0627\u06cc\u0647\u0654 \u0633\u0646\u0648\u0627\u062a\u0650 \u0631\u0648\u0632\u0627\u0646\u0647", seniorityDaily, (Block1)onSeniorityChange, composer, 390);
+                FormWidgets.numberField("\u067e\u0627\u06cc\u0647\u0654 \u0633\u0646\u0648\u0627\u062a\u0650 \u0631\u0648\u0632\u0627\u0646\u0647", seniorityDaily, (Function1)onSeniorityChange, composer, 390);
                 final double housing = summary.housing;
                 composer.startGroup(218765654);
                 Object onHousingChange = composer.rememberedValue();
@@ -155,7 +155,7 @@ public final class FormSectionContent implements Block3 {
                     composer.updateRememberedValue(onHousingChange);
                 }
                 composer.end(false);
-                FormWidgets.numberField("\u06a9\u0645\u06a9\u200c\u0647\u0632\u06cc\u0646\u0647\u0654 \u0645\u0633\u06a9\u0646 (\u0645\u0627\u0647\u0627\u0646\u0647)", housing, (Block1)onHousingChange, composer, 390);
+                FormWidgets.numberField("\u06a9\u0645\u06a9\u200c\u0647\u0632\u06cc\u0646\u0647\u0654 \u0645\u0633\u06a9\u0646 (\u0645\u0627\u0647\u0627\u0646\u0647)", housing, (Function1)onHousingChange, composer, 390);
                 final double bon = summary.bon;
                 composer.startGroup(218768946);
                 Object onBonChange = composer.rememberedValue();
@@ -164,7 +164,7 @@ public final class FormSectionContent implements Block3 {
                     composer.updateRememberedValue(onBonChange);
                 }
                 composer.end(false);
-                FormWidgets.numberField("\u06a9\u0645\u06a9\u200c\u0647\u0632\u06cc\u0646\u0647\u0654 \u0627\u0642\u0644\u0627\u0645\u0650 \u0645\u0635\u0631\u0641\u06cc", bon, (Block1)onBonChange, composer, 390);
+                FormWidgets.numberField("\u06a9\u0645\u06a9\u200c\u0647\u0632\u06cc\u0646\u0647\u0654 \u0627\u0642\u0644\u0627\u0645\u0650 \u0645\u0635\u0631\u0641\u06cc", bon, (Function1)onBonChange, composer, 390);
                 final double childMonthly = summary.childMonthly;
                 composer.startGroup(218772283);
                 Object onChildChange = composer.rememberedValue();
@@ -173,7 +173,7 @@ public final class FormSectionContent implements Block3 {
                     composer.updateRememberedValue(onChildChange);
                 }
                 composer.end(false);
-                FormWidgets.numberField("\u062d\u0642\u0650 \u0627\u0648\u0644\u0627\u062f\u0650 \u0647\u0631 \u0641\u0631\u0632\u0646\u062f", childMonthly, (Block1)onChildChange, composer, 390);
+                FormWidgets.numberField("\u062d\u0642\u0650 \u0627\u0648\u0644\u0627\u062f\u0650 \u0647\u0631 \u0641\u0631\u0632\u0646\u062f", childMonthly, (Function1)onChildChange, composer, 390);
                 final String overtimeText = "\u0636\u0631\u06cc\u0628\u0650 \u0627\u0636\u0627\u0641\u0647\u200c\u06a9\u0627\u0631: " + FormWidgets.formatNumber(summary.overtime, 2);
                 composer.startGroup(218776116);
                 // Each stepper row takes two actions from two slots inside one group. The first is
@@ -184,7 +184,7 @@ public final class FormSectionContent implements Block3 {
                     overtimeFirst = new AppSetupAction(13);
                     composer.updateRememberedValue(overtimeFirst);
                 }
-                final Block0 overtimeAction = (Block0)overtimeFirst;
+                final Function0 overtimeAction = (Function0)overtimeFirst;
                 Object overtimeSecond = ComposeHelpers.nextRemembered(composer, false, 218780115);
                 if (overtimeSecond == Slots.EMPTY) {
                     overtimeSecond = new AppSetupAction(14);
@@ -194,7 +194,7 @@ public final class FormSectionContent implements Block3 {
                 // The stepper rows use fixed AppSetupAction ids in pairs: overtime 13 and 14, the
                 // employee share 15 and 16, and the employer share 11 and 12. Each pair must stay
                 // with its own row.
-                FormWidgets.stepperRow(overtimeText, overtimeAction, (Block0)overtimeSecond, composer, 432);
+                FormWidgets.stepperRow(overtimeText, overtimeAction, (Function0)overtimeSecond, composer, 432);
                 final String employeeText = "\u0628\u06cc\u0645\u0647\u0654 \u0633\u0647\u0645\u0650 \u06a9\u0627\u0631\u06af\u0631: " + FormWidgets.formatNumber(summary.insEmployee, 1) + "\u066a";
                 composer.startGroup(218786013);
                 Object employeeFirst = composer.rememberedValue();
@@ -202,14 +202,14 @@ public final class FormSectionContent implements Block3 {
                     employeeFirst = new AppSetupAction(15);
                     composer.updateRememberedValue(employeeFirst);
                 }
-                final Block0 employeeAction = (Block0)employeeFirst;
+                final Function0 employeeAction = (Function0)employeeFirst;
                 Object employeeSecond = ComposeHelpers.nextRemembered(composer, false, 218789277);
                 if (employeeSecond == Slots.EMPTY) {
                     employeeSecond = new AppSetupAction(16);
                     composer.updateRememberedValue(employeeSecond);
                 }
                 composer.end(false);
-                FormWidgets.stepperRow(employeeText, employeeAction, (Block0)employeeSecond, composer, 432);
+                FormWidgets.stepperRow(employeeText, employeeAction, (Function0)employeeSecond, composer, 432);
                 final String employerText = "\u0628\u06cc\u0645\u0647\u0654 \u0633\u0647\u0645\u0650 \u06a9\u0627\u0631\u0641\u0631\u0645\u0627: " + FormWidgets.formatNumber(summary.insEmployer, 1) + "\u066a";
                 composer.startGroup(218794557);
                 Object employerFirst = composer.rememberedValue();
@@ -217,14 +217,14 @@ public final class FormSectionContent implements Block3 {
                     employerFirst = new AppSetupAction(11);
                     composer.updateRememberedValue(employerFirst);
                 }
-                final Block0 employerAction = (Block0)employerFirst;
+                final Function0 employerAction = (Function0)employerFirst;
                 Object employerSecond = ComposeHelpers.nextRemembered(composer, false, 218797821);
                 if (employerSecond == Slots.EMPTY) {
                     employerSecond = new AppSetupAction(12);
                     composer.updateRememberedValue(employerSecond);
                 }
                 composer.end(false);
-                FormWidgets.stepperRow(employerText, employerAction, (Block0)employerSecond, composer, 432);
+                FormWidgets.stepperRow(employerText, employerAction, (Function0)employerSecond, composer, 432);
                 return Done.INSTANCE;
             }
             case 0: {
@@ -246,7 +246,7 @@ public final class FormSectionContent implements Block3 {
                     composer.updateRememberedValue(onShopNameChange);
                 }
                 composer.end(false);
-                FormWidgets.textField(shopName, (Block1)onShopNameChange, "\u0646\u0627\u0645\u0650 \u06a9\u0627\u0631\u06af\u0627\u0647/\u0645\u063a\u0627\u0632\u0647", 0, 0, false, null, composer, 432, 120);
+                FormWidgets.textField(shopName, (Function1)onShopNameChange, "\u0646\u0627\u0645\u0650 \u06a9\u0627\u0631\u06af\u0627\u0647/\u0645\u063a\u0627\u0632\u0647", 0, 0, false, null, composer, 432, 120);
                 // dayMinutes is shown as a formatted duration. Its stepper uses AppSetupAction 9
                 // and 10.
                 final String workTimeText = "\u0633\u0627\u0639\u062a\u0650 \u06a9\u0627\u0631\u0650 \u0631\u0648\u0632\u0627\u0646\u0647: " + UiUtils.formatDuration(this.summary.dayMinutes);
@@ -256,14 +256,14 @@ public final class FormSectionContent implements Block3 {
                     workTimeFirst = new AppSetupAction(9);
                     composer.updateRememberedValue(workTimeFirst);
                 }
-                final Block0 workTimeAction = (Block0)workTimeFirst;
+                final Function0 workTimeAction = (Function0)workTimeFirst;
                 Object workTimeSecond = ComposeHelpers.nextRemembered(composer, false, 218744601);
                 if (workTimeSecond == Slots.EMPTY) {
                     workTimeSecond = new AppSetupAction(10);
                     composer.updateRememberedValue(workTimeSecond);
                 }
                 composer.end(false);
-                FormWidgets.stepperRow(workTimeText, workTimeAction, (Block0)workTimeSecond, composer, 432);
+                FormWidgets.stepperRow(workTimeText, workTimeAction, (Function0)workTimeSecond, composer, 432);
                 return Done.INSTANCE;
             }
         }

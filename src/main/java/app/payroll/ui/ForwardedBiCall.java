@@ -1,21 +1,24 @@
 package app.payroll.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays a call with its captured arguments. The constructor fixes kind: 0 forwards to u1.s_2.e
  * and 1 forwards to G3.d_2.n.
  */
-public final class ForwardedBiCall implements f3.e_2 {
+public final class ForwardedBiCall implements Function2 {
     // Selects which composable the call is forwarded to.
     public final int kind;
     public final String label;
     public final Object payload;
     public final boolean enabled;
     public final Object argument;
-    public final f3.a_2 callback;
+    public final Function0 callback;
     public final int index;
     public final int defaults;
 
-    public ForwardedBiCall(String label, String payload, boolean enabled, f3.a_2 callback, f3.a_2 argument, int index, int defaults) {
+    public ForwardedBiCall(String label, String payload, boolean enabled, Function0 callback, Function0 argument, int index, int defaults) {
         this.kind = 0;
         this.label = label;
         this.payload = payload;
@@ -29,7 +32,7 @@ public final class ForwardedBiCall implements f3.e_2 {
     /**
      * argument and callback trade places here compared with the first constructor.
      */
-    public ForwardedBiCall(String label, e0.e_2 payload, boolean enabled, R.p_2 argument, f3.a_2 callback, int index, int defaults) {
+    public ForwardedBiCall(String label, e0.e_2 payload, boolean enabled, R.p_2 argument, Function0 callback, int index, int defaults) {
         this.kind = 1;
         this.label = label;
         this.payload = payload;
@@ -41,7 +44,7 @@ public final class ForwardedBiCall implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         switch (kind) {
             case 0: {
                 // a must be an F.o_2 and b a non-null Integer, or the cast or getClass() throws.
@@ -50,7 +53,7 @@ public final class ForwardedBiCall implements f3.e_2 {
                 ((Integer) b).getClass();
                 // index | 1 always sets the lowest bit: 6 becomes 7, and 7 stays 7.
                 int changed = F.d_2.R(index | 1);
-                u1.s_2.e(label, (String) payload, enabled, callback, (f3.a_2) argument, o, changed, defaults);
+                u1.s_2.e(label, (String) payload, enabled, callback, (Function0) argument, o, changed, defaults);
                 return S2.o_2.a;
             }
             default: {

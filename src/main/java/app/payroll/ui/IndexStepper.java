@@ -1,7 +1,9 @@
 package app.payroll.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /** Steps an int state down or up within 1..max, wrapping around at the ends. */
-public final class IndexStepper implements functions.Action {
+public final class IndexStepper implements Function0 {
     public final int mode;
     public final int current;
     public final int max;

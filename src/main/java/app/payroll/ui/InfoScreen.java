@@ -2,9 +2,9 @@ package app.payroll.ui;
 
 import common.LocaleUtils;
 import components.Layouts;
-import functions.Function0;
-import functions.Function3;
 import internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import navigation.Navigator;
 import stdlib.Unit;
 

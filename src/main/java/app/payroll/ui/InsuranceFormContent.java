@@ -5,6 +5,9 @@ import C.h1_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class renders three bodies chosen by variant: 0 is the wage, experience, children and
@@ -13,7 +16,7 @@ import kotlin.collections.CollectionsKt;
  * must be a Rates for 0 and 1 and an N2.c_2 for the list, and each branch casts it without
  * checking.
  */
-public final class InsuranceFormContent implements f3.f_2 {
+public final class InsuranceFormContent implements Function3 {
     public final int variant;
     public final F.c0_2 $formState;
     public final Object $minDaily;
@@ -29,7 +32,7 @@ public final class InsuranceFormContent implements f3.f_2 {
     }
 
     @Override
-    public final Object e(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         q.e0_2 rowScope = q.e0_2.a;
         F.W_2 empty = F.k_2.a;
         R.m_2 modifier = R.m_2.a;
@@ -64,7 +67,7 @@ public final class InsuranceFormContent implements f3.f_2 {
                         }
                         composer.r(false);
                         u1.s_2.n("\u0645\u0632\u062f\u0650 \u0631\u0648\u0632\u0627\u0646\u0647", dailyWage,
-                                (f3.c_2) onWageChange, composer, 390);
+                                (Function1) onWageChange, composer, 390);
                         R.g_2 centerVertically = R.b_2.p;
                         q.b_2 start = q.j_2.a;
                         q.c0_2 rowPolicy = q.b0_2.b(start, centerVertically, composer, 48);
@@ -185,7 +188,7 @@ public final class InsuranceFormContent implements f3.f_2 {
                             composer.a0(onExperienceIncrease);
                         }
                         composer.r(false);
-                        u1.s_2.t(experienceLabel, (f3.a_2) onExperienceDecrease, (f3.a_2) onExperienceIncrease, composer,
+                        u1.s_2.t(experienceLabel, (Function0) onExperienceDecrease, (Function0) onExperienceIncrease, composer,
                                 432);
                         String childrenLabel = "\u062a\u0639\u062f\u0627\u062f\u0650 \u0641\u0631\u0632\u0646\u062f: "
                                 + h0.c_2.E(((Employee) formState.getValue()).children);
@@ -201,7 +204,7 @@ public final class InsuranceFormContent implements f3.f_2 {
                             composer.a0(onChildrenIncrease);
                         }
                         composer.r(false);
-                        u1.s_2.t(childrenLabel, (f3.a_2) onChildrenDecrease, (f3.a_2) onChildrenIncrease, composer, 432);
+                        u1.s_2.t(childrenLabel, (Function0) onChildrenDecrease, (Function0) onChildrenIncrease, composer, 432);
                         // The switch shows the stored flag, and its change callback is cached like
                         // the others.
                         boolean insured = ((Employee) formState.getValue()).insured;
@@ -213,7 +216,7 @@ public final class InsuranceFormContent implements f3.f_2 {
                         }
                         composer.r(false);
                         u1.s_2.x("\u0628\u06cc\u0645\u0647\u0654 \u062a\u0623\u0645\u06cc\u0646 \u0627\u062c\u062a\u0645\u0627\u0639\u06cc",
-                                insured, (f3.c_2) onInsuredChange, composer, 390);
+                                insured, (Function1) onInsuredChange, composer, 390);
                     }
                     return unit;
                 }
@@ -276,7 +279,7 @@ public final class InsuranceFormContent implements f3.f_2 {
                                 onClick = new ClickAction(employee, 2, formState);
                                 composer.a0(onClick);
                             }
-                            f3.a_2 clickAction = (f3.a_2) onClick;
+                            Function0 clickAction = (Function0) onClick;
                             composer.r(false);
                             composer.R(452243436);
                             N2.c_2 viewModel = (N2.c_2) extra;
@@ -289,7 +292,7 @@ public final class InsuranceFormContent implements f3.f_2 {
                                 onLongClick = new ClickAction(viewModel, 3, employee);
                                 composer.a0(onLongClick);
                             }
-                            f3.a_2 longClickAction = (f3.a_2) onLongClick;
+                            Function0 longClickAction = (Function0) onLongClick;
                             composer.r(false);
                             R.p_2 clickable = androidx.compose.foundation.a_2.f(cardModifier, clickAction, longClickAction);
                             R.g_2 centerVertically = R.b_2.p;

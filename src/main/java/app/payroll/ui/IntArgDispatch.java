@@ -1,22 +1,25 @@
 package app.payroll.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * All three branches pass the same callback. Kind 0 calls u1.s_2.m, kind 1 calls C1.f_2.g, and any
  * other value calls C1.f_2.d.
  */
-public final class IntArgDispatch implements f3.e_2 {
+public final class IntArgDispatch implements Function2 {
     public final int kind;
-    public final f3.a_2 callback;
+    public final Function0 callback;
     public final int index;
 
-    public IntArgDispatch(f3.a_2 callback, int index, int kind) {
+    public IntArgDispatch(Function0 callback, int index, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.index = index;
     }
 
     @Override
-    public final Object f(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         int kind = this.kind;
         F.o_2 o = (F.o_2) a;
         // b must be a non-null Integer, since every branch dereferences it. Its value is ignored.

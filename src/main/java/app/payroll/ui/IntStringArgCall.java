@@ -1,6 +1,8 @@
 package app.payroll.ui;
 
-public final class IntStringArgCall implements f3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class IntStringArgCall implements Function2 {
     public final String label;
     public final boolean flag;
     public final int color;
@@ -20,7 +22,7 @@ public final class IntStringArgCall implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         F.o_2 o = (F.o_2) a;
         ((Integer) b).getClass();
         // b must be a non-null Integer. offset | 1 sets the low bit: 2 becomes 3.

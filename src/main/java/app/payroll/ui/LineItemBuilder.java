@@ -37,22 +37,4 @@ public abstract class LineItemBuilder extends PayrollScreens {
     public static void advanceScreen(N2.c_2 nav, String empId, Composer composer, int changed) {
         PayrollScreens.advanceScreen((navigation.NavController) nav, empId, composer, changed);
     }
-
-    /** The month header with plain function callbacks. */
-    public static void navigationHeader(String title, kotlin.jvm.functions.Function0 prev, kotlin.jvm.functions.Function0 next, Composer composer, int changed) {
-        PayrollScreens.navigationHeader(title, callback(prev), callback(next), composer, changed);
-    }
-
-    /** The function itself when it is a Callback, else a Callback that calls it. */
-    static functions.Callback callback(kotlin.jvm.functions.Function0 f) {
-        if (f instanceof functions.Callback) {
-            return (functions.Callback) f;
-        }
-        return new functions.Callback() {
-            @Override
-            public Object invoke() {
-                return f.invoke();
-            }
-        };
-    }
 }

@@ -1,8 +1,10 @@
 package app.payroll.ui;
 
 import components.ScreenComponents;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class LoadAction implements f3.e_2 {
+public final class LoadAction implements Function2 {
 
     public final String key;
 
@@ -10,13 +12,13 @@ public final class LoadAction implements f3.e_2 {
 
     public final R.p_2 options;
 
-    public final f3.a_2 callback;
+    public final Function0 callback;
 
     public final int rows;
 
     public final int columns;
 
-    public LoadAction(String key, e0.e_2 store, R.p_2 options, f3.a_2 callback, int rows, int columns) {
+    public LoadAction(String key, e0.e_2 store, R.p_2 options, Function0 callback, int rows, int columns) {
         this.key = key;
         this.store = store;
         this.options = options;
@@ -26,7 +28,7 @@ public final class LoadAction implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         F.o_2 composer = (F.o_2) composerArg;
         ((Integer) changedArg).intValue();
         // Rows, with its low bit set, fills the changed slot; columns is appended last, after the
@@ -34,7 +36,7 @@ public final class LoadAction implements f3.e_2 {
         int changed = F.d_2.R(this.rows | 1);
         String key = this.key;
         e0.e_2 store = this.store;
-        f3.a_2 callback = this.callback;
+        Function0 callback = this.callback;
         int columns = this.columns;
         ScreenComponents.loadRow(key, store, this.options, callback, composer, changed, columns);
         return S2.o_2.a;

@@ -12,10 +12,10 @@ import composables.ComposableBlock;
 import core.Host;
 import core.Palette;
 import core.Theme;
-import functions.Lambda0;
-import functions.Lambda2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lang.ValuePair;
 import layouts.Arrangements;
 import layouts.BoxPolicies;
@@ -78,7 +78,7 @@ public abstract class MainScreens {
                 remembered = new SupportRequestHandler(host, navController, null);
                 composer.updateRememberedValue(remembered);
             }
-            Lambda2 effect = (Lambda2) remembered;
+            Function2 effect = (Function2) remembered;
             composer.end(false);
             // The pending request is passed as the effect's key together with the remembered
             // handler.
@@ -106,7 +106,7 @@ public abstract class MainScreens {
                     rememberedAction = new EventDispatcher(navController, 0);
                     composer.updateRememberedValue(rememberedAction);
                 }
-                Lambda0 onAction = (Lambda0) rememberedAction;
+                Function0 onAction = (Function0) rememberedAction;
                 composer.end(false);
                 CommonScreens.simpleScreen(onAction, composer, 0);
                 composer.end(false);

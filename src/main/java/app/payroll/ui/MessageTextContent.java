@@ -3,9 +3,10 @@ package app.payroll.ui;
 import C.h1_2;
 
 import common.Typography;
+import kotlin.jvm.functions.Function2;
 
 /** Text composables for a given string: two title sizes and the new-version heading. */
-public final class MessageTextContent implements f3.e_2 {
+public final class MessageTextContent implements Function2 {
     public final int kind;
     public final String text;
 
@@ -15,7 +16,7 @@ public final class MessageTextContent implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         // Kinds 0 and 1 differ only in text size, 15 and 16. Any other kind draws the text in
         // guillemets after a fixed prefix.
         switch (kind) {

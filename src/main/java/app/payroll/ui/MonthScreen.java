@@ -1,12 +1,13 @@
 package app.payroll.ui;
 
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 
 /** PayrollScreens under the names the work and payroll tabs use for their month parts. */
 public abstract class MonthScreen extends PayrollScreens {
 
     /** The month title between previous and next buttons: navigationHeader. */
-    public static void monthHeader(String title, kotlin.jvm.functions.Function0 prev, kotlin.jvm.functions.Function0 next, Composer composer, int changed) {
+    public static void monthHeader(String title, Function0 prev, Function0 next, Composer composer, int changed) {
         LineItemBuilder.navigationHeader(title, prev, next, composer, changed);
     }
 

@@ -8,6 +8,8 @@ import android.icu.util.ULocale;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import ui.AppTheme;
 import ui.LocaleSettings;
 
@@ -16,13 +18,13 @@ import ui.LocaleSettings;
  * it to a String employee id, 1 to N2.c_2, and any other kind to a Context. A mismatched payload
  * fails with ClassCastException only when that body runs.
  */
-public final class MonthlySummaryContent implements f3.f_2 {
+public final class MonthlySummaryContent implements Function3 {
     public final int kind;
     public final long dateMillis;
     public final java.lang.Object payload;
 
     @Override
-    public final java.lang.Object e(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
         F.W_2 empty = F.k_2.a;
         R.m_2 modifier = R.m_2.a;
         // Every body returns S2.o_2.a. When changed has bit 16 set, bit 1 is clear and
@@ -136,7 +138,7 @@ public final class MonthlySummaryContent implements f3.f_2 {
                                 remembered = new CacheSyncTask(item, 3);
                                 composer.a0(remembered);
                             }
-                            f3.a_2 onClick = (f3.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.r(false);
                             R.p_2 chipModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(withBackground, false, null, onClick, 7), 14, spacing);
                             h1_2.b(item.name, chipModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
@@ -156,13 +158,13 @@ public final class MonthlySummaryContent implements f3.f_2 {
                             previous = new AppSetupAction(4);
                             composer.a0(previous);
                         }
-                        f3.a_2 onPrevious = (f3.a_2) previous;
+                        Function0 onPrevious = (Function0) previous;
                         java.lang.Object next = D.m_2.b(composer, false, 439918435);
                         if (next == empty) {
                             next = new AppSetupAction(5);
                             composer.a0(next);
                         }
-                        f3.a_2 onNext = (f3.a_2) next;
+                        Function0 onNext = (Function0) next;
                         composer.r(false);
                         MonthScreen.monthHeader(monthTitle, onPrevious, onNext, composer, 432);
                         // This body needs an N2.c_2 payload; the second constructor guarantees
@@ -201,7 +203,7 @@ public final class MonthlySummaryContent implements f3.f_2 {
                         remembered = new ExportCsvAction(context, this.dateMillis);
                         composer.a0(remembered);
                     }
-                    f3.a_2 onExport = (f3.a_2) remembered;
+                    Function0 onExport = (Function0) remembered;
                     composer.r(false);
                     R.p_2 clickable = androidx.compose.foundation.a_2.e(fillWidth, false, null, onExport, 7);
                     R.g_2 verticalAlignment = R.b_2.p;

@@ -1,11 +1,14 @@
 package app.payroll.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * target and argument are typed per kind, and a mismatch throws ClassCastException. Kind 0 takes
- * e0.e_2 and f3.a_2, 1 takes N2.c_2 and String, 2 takes String and f3.a_2, and the rest take
+ * e0.e_2 and Function0, 1 takes N2.c_2 and String, 2 takes String and Function0, and the rest take
  * Q2.i_2 and N.b_2.
  */
-public final class MultiDispatch implements f3.e_2 {
+public final class MultiDispatch implements Function2 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -22,7 +25,7 @@ public final class MultiDispatch implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         int kind = this.kind;
         F.o_2 o = (F.o_2) a;
         Integer b2 = (Integer) b;
@@ -31,7 +34,7 @@ public final class MultiDispatch implements f3.e_2 {
                 b2.intValue();
                 // index | 1 sets the low bit, e.g. 12 becomes 13.
                 int changed = F.d_2.R(index | 1);
-                u1.s_2.r((e0.e_2) target, (f3.a_2) argument, o, changed);
+                u1.s_2.r((e0.e_2) target, (Function0) argument, o, changed);
                 return S2.o_2.a;
             }
             case 1: {
@@ -43,7 +46,7 @@ public final class MultiDispatch implements f3.e_2 {
             case 2: {
                 b2.intValue();
                 int changed = F.d_2.R(index | 1);
-                C1.f_2.h((String) target, (f3.a_2) argument, o, changed);
+                C1.f_2.h((String) target, (Function0) argument, o, changed);
                 return S2.o_2.a;
             }
             default: {

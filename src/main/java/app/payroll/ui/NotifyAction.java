@@ -1,6 +1,8 @@
 package app.payroll.ui;
 
-public final class NotifyAction implements f3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class NotifyAction implements Function2 {
 
     public final int kind;
 
@@ -22,7 +24,7 @@ public final class NotifyAction implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kindValue = this.kind;
         F.o_2 composer = (F.o_2) composerArg;
         Integer n = (Integer) changedArg;

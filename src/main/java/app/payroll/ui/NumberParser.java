@@ -2,6 +2,7 @@ package app.payroll.ui;
 
 import components.ScreenComponents;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
@@ -9,7 +10,7 @@ import kotlin.text.StringsKt;
  * Kind picks how input is cast and which state it updates, so input must match that kind's type or
  * the cast throws ClassCastException; a null boxed number throws NullPointerException.
  */
-public final class NumberParser implements f3.c_2 {
+public final class NumberParser implements Function1 {
 
     public final int kind;
 
@@ -24,7 +25,7 @@ public final class NumberParser implements f3.c_2 {
     }
 
     @Override
-    public final Object g(Object input) {
+    public final Object invoke(Object input) {
         int kindValue = this.kind;
         Object state = this.state;
         switch (kindValue) {
@@ -208,7 +209,7 @@ public final class NumberParser implements f3.c_2 {
                 g3.i_2.e(it13, "it");
                 // The default kind turns free text into a number and forwards it to sink rather
                 // than to a holder.
-                f3.c_2 sink = (f3.c_2) state;
+                Function1 sink = (Function1) state;
                 // drop grouping separators, then keep only digits and the decimal point
                 String ascii = ScreenComponents.toAsciiDigits(
                         StringsKt.replace(StringsKt.replace(it13, "\u066c", "", false), ",", "", false));
@@ -238,7 +239,7 @@ public final class NumberParser implements f3.c_2 {
                 // Empty, rejected and unparsable input all reach the sink as 0.0,
                 // indistinguishable from a typed zero.
                 double value4 = dDoubleValue != null ? dDoubleValue.doubleValue() : 0.0;
-                sink.g(Double.valueOf(value4));
+                sink.invoke(Double.valueOf(value4));
                 return S2.o_2.a;
             }
         }

@@ -2,12 +2,13 @@ package app.payroll.ui;
 
 import C.h1_2;
 import common.Styles;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One selectable option. It is emphasized when appearanceState equals its value, and it is
  * compared only against that state.
  */
-public final class OptionItem implements f3.e_2 {
+public final class OptionItem implements Function2 {
     public final String label;
     public final int value;
 
@@ -16,8 +17,8 @@ public final class OptionItem implements f3.e_2 {
         this.value = value;
     }
 
-    @Override // f3.e_2
-    public final Object f(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         F.o_2 composer = (F.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
             // Selected option is shown with the emphasized style

@@ -1,19 +1,22 @@
 package app.payroll.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /** Page action that shows a button only when a click handler is given. */
-public final class OptionalActionContent implements f3.f_2 {
-    public final f3.a_2 onClose;
+public final class OptionalActionContent implements Function3 {
+    public final Function0 onClose;
     public final boolean enabled;
     public final String label;
 
-    public OptionalActionContent(f3.a_2 onClose, boolean enabled, String label) {
+    public OptionalActionContent(Function0 onClose, boolean enabled, String label) {
         this.onClose = onClose;
         this.enabled = enabled;
         this.label = label;
     }
 
     @Override
-    public final Object e(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         F.o_2 sending = (F.o_2) o2;
         int it = ((Number) o3).intValue();
         if ((it & 17) != 16 || !sending.z()) {

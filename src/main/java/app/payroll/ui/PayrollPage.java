@@ -5,12 +5,14 @@ import android.icu.util.ULocale;
 import common.Components;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Page body for one month: a header with the title, then the totals, the employee list and the
  * monthly summary, in that order.
  */
-public final class PayrollPage implements f3.f_2 {
+public final class PayrollPage implements Function3 {
     public final long millis;
     public final ArrayList rows;
     public final N2.c_2 navigator;
@@ -24,7 +26,7 @@ public final class PayrollPage implements f3.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         F.o_2 composer = (F.o_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
         if ((flags & 17) == 16 && composer.z()) {
@@ -42,13 +44,13 @@ public final class PayrollPage implements f3.f_2 {
                 firstAction = new AppSetupAction(6);
                 composer.a0(firstAction);
             }
-            f3.a_2 onFirst = (f3.a_2) firstAction;
+            Function0 onFirst = (Function0) firstAction;
             Object secondAction = D.m_2.b(composer, false, 767805958);
             if (secondAction == empty) {
                 secondAction = new AppSetupAction(7);
                 composer.a0(secondAction);
             }
-            f3.a_2 onSecond = (f3.a_2) secondAction;
+            Function0 onSecond = (Function0) secondAction;
             composer.r(false);
             MonthScreen.monthHeader(title, onFirst, onSecond, composer, 432);
             ArrayList rows = this.rows;

@@ -1,11 +1,15 @@
 package app.payroll.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the picker states so the DateTimeSelection it builds on click can read the chosen year,
  * month, day and hour.
  */
-public final class PayrollScreen implements f3.e_2 {
-    public final f3.c_2 onConfirm;
+public final class PayrollScreen implements Function2 {
+    public final Function1 onConfirm;
     public final int kind;
     public final boolean includeTime;
     public final long millis;
@@ -14,7 +18,7 @@ public final class PayrollScreen implements f3.e_2 {
     public final F.g0_2 dayState;
     public final F.g0_2 hourState;
 
-    public PayrollScreen(f3.c_2 onConfirm, int kind, boolean includeTime, long millis, F.g0_2 yearState, F.g0_2 monthState, F.g0_2 dayState, F.g0_2 hourState) {
+    public PayrollScreen(Function1 onConfirm, int kind, boolean includeTime, long millis, F.g0_2 yearState, F.g0_2 monthState, F.g0_2 dayState, F.g0_2 hourState) {
         this.onConfirm = onConfirm;
         this.kind = kind;
         this.includeTime = includeTime;
@@ -26,7 +30,7 @@ public final class PayrollScreen implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         F.o_2 composer = (F.o_2) composerArg;
         // The body is skipped through composer.M() only when the low two flag bits equal 2 and
         // composer.z() holds.
@@ -41,7 +45,7 @@ public final class PayrollScreen implements f3.e_2 {
             if (changed || action == empty) {
                 F.g0_2 yearState = this.yearState;
                 F.g0_2 monthState = this.monthState;
-                f3.c_2 onConfirm = this.onConfirm;
+                Function1 onConfirm = this.onConfirm;
                 boolean includeTime = this.includeTime;
                 long millis = this.millis;
                 F.g0_2 dayState = this.dayState;
@@ -49,7 +53,7 @@ public final class PayrollScreen implements f3.e_2 {
                 action = new DateTimeSelection(onConfirm, this.kind, includeTime, millis, yearState, monthState, dayState, hourState);
                 composer.a0(action);
             }
-            f3.a_2 onClick = (f3.a_2) action;
+            Function0 onClick = (Function0) action;
             composer.r(false);
             C.P0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableCache.ChoiceLambda, composer, 805306368, 510);
             return S2.o_2.a;

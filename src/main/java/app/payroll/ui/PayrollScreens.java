@@ -16,7 +16,6 @@ import common.Scaffolds;
 import data.JsonField;
 import extras.Extras;
 import features.TextFeature;
-import functions.Callback;
 import geometry.Shape;
 import graphics.Brush;
 import graphics.ColorValues;
@@ -25,6 +24,7 @@ import graphics.SolidColorBrush;
 import helpers.ComposeHelpers;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import lambdas.ComposableLambdas;
@@ -181,7 +181,7 @@ public abstract class PayrollScreens {
                 backValue = new EventDispatcher(nav, 4);
                 composer.updateRememberedValue(backValue);
             }
-            Callback onBack = (Callback) backValue;
+            Function0 onBack = (Function0) backValue;
             composer.end(false);
             // Read during composition, so editing the amount recomposes this function and
             // re-evaluates the flag. An amount of 0.0 or below leaves saving disabled.
@@ -198,7 +198,7 @@ public abstract class PayrollScreens {
                 saveValue = new EmployeeActionTask(nav, advance, 1);
                 composer.updateRememberedValue(saveValue);
             }
-            Callback onSave = (Callback) saveValue;
+            Function0 onSave = (Function0) saveValue;
             composer.end(false);
             Widgets.editorScaffold("\u0645\u0633\u0627\u0639\u062f\u0647 / \u06a9\u0633\u0631", onBack, null, canSave,
                     onSave, ComposableLambdas.composableLambda(-1879800552, new FormLambdas(advance, 1), composer),
@@ -543,7 +543,7 @@ public abstract class PayrollScreens {
                 backValue = new EventDispatcher(nav, 5);
                 composer.updateRememberedValue(backValue);
             }
-            Callback onBack = (Callback) backValue;
+            Function0 onBack = (Function0) backValue;
             composer.end(false);
             composer.startReplaceGroup(331961792);
             // The save action is rebuilt when empId's slot reads 32, when day's slot reads 256, or
@@ -560,7 +560,7 @@ public abstract class PayrollScreens {
                 composer.updateRememberedValue(saveAction);
                 saveValue = saveAction;
             }
-            Callback onSave = (Callback) saveValue;
+            Function0 onSave = (Function0) saveValue;
             composer.end(false);
             Widgets.editorScaffold("\u06a9\u0627\u0631\u06a9\u0631\u062f\u0650 \u0631\u0648\u0632", onBack, null, false,
                     onSave, ComposableLambdas.composableLambda(1745478763, new TicketDetailScreen(empId, day,
@@ -619,7 +619,7 @@ public abstract class PayrollScreens {
                 backValue = new EventDispatcher(nav, 3);
                 composer.updateRememberedValue(backValue);
             }
-            Callback onBack = (Callback) backValue;
+            Function0 onBack = (Function0) backValue;
             composer.end(false);
             // isBlank treats whitespace-only names as blank. A name of "   " keeps saving
             // disabled, just like an empty one.
@@ -634,7 +634,7 @@ public abstract class PayrollScreens {
                 saveValue = new EmployeeActionTask(nav, employee, 0);
                 composer.updateRememberedValue(saveValue);
             }
-            Callback onSave = (Callback) saveValue;
+            Function0 onSave = (Function0) saveValue;
             composer.end(false);
             Widgets.editorScaffold("\u06a9\u0627\u0631\u0645\u0646\u062f", onBack, null, canSave, onSave,
                     ComposableLambdas.composableLambda(795033869, new InsuranceFormContent(employee, rates), composer),
@@ -734,7 +734,7 @@ public abstract class PayrollScreens {
      * next button. All three arguments must be non-null. The callbacks are compared by instance,
      * so a new lambda each time forces recomposition.
      */
-    public static final void navigationHeader(String title, Callback prev, Callback next, Composer composer,
+    public static final void navigationHeader(String title, Function0 prev, Function0 next, Composer composer,
             int changed) {
         NullChecks.checkParameter(title, "title");
         NullChecks.checkParameter(prev, "prev");
@@ -796,7 +796,7 @@ public abstract class PayrollScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SyncAction(title, (f3.a_2) prev, (f3.a_2) next, changed, 2);
+            scope.block = new SyncAction(title, (Function0) prev, (Function0) next, changed, 2);
         }
     }
 
@@ -1032,7 +1032,7 @@ public abstract class PayrollScreens {
                             clickValue = new StateUpdateAction(nav, employee, day, 3);
                             composer.updateRememberedValue(clickValue);
                         }
-                        Callback onClick = (Callback) clickValue;
+                        Function0 onClick = (Function0) clickValue;
                         composer.end(false);
                         // The clickable wraps the bordered, clipped modifier, so the touch area
                         // matches the rounded cell.
@@ -1342,7 +1342,7 @@ public abstract class PayrollScreens {
                 backValue = new EventDispatcher(nav, 2);
                 composer.updateRememberedValue(backValue);
             }
-            Callback onBack = (Callback) backValue;
+            Function0 onBack = (Function0) backValue;
             composer.end(false);
             // The content lambda receives pendingDelete itself, so it can write into the state
             // this function reads below.
@@ -1361,7 +1361,7 @@ public abstract class PayrollScreens {
                     dismissValue = new StateResetAction(pendingDelete, 7);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Callback onDismiss = (Callback) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 composer.end(false);
                 composer.startReplaceGroup(-368753849);
                 // The confirm action is rebuilt whenever the pending advance changes, so it always
@@ -1372,7 +1372,7 @@ public abstract class PayrollScreens {
                     confirmValue = new ShareAndFlushTask(1, value);
                     composer.updateRememberedValue(confirmValue);
                 }
-                Callback onConfirm = (Callback) confirmValue;
+                Function0 onConfirm = (Function0) confirmValue;
                 composer.end(false);
                 Widgets.confirmDialog(
                         "\u0627\u06cc\u0646 \u0645\u0633\u0627\u0639\u062f\u0647 \u062d\u0630\u0641 \u0634\u0648\u062f\u061f",
@@ -1424,7 +1424,7 @@ public abstract class PayrollScreens {
                 backValue = new EventDispatcher(nav, 1);
                 composer.updateRememberedValue(backValue);
             }
-            Callback onBack = (Callback) backValue;
+            Function0 onBack = (Function0) backValue;
             composer.end(false);
             Scaffolds.screen("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", onBack, null, null,
                     ComposableLambdas.composableLambda(-1279373671, new InfoScreen(rates, (navigation.Navigator) nav, showReset),
@@ -1438,7 +1438,7 @@ public abstract class PayrollScreens {
                     dismissValue = new StateResetAction(showReset, 9);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Callback onDismiss = (Callback) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 // Here swapReplaceGroup closes the dismiss group and opens the confirm group. The
                 // confirm action depends on nothing, so it is created once.
                 Object confirmValue = ComposeHelpers.swapReplaceGroup(composer, false, 1731705405);
@@ -1446,7 +1446,7 @@ public abstract class PayrollScreens {
                     confirmValue = new AppSetupAction(3);
                     composer.updateRememberedValue(confirmValue);
                 }
-                Callback onConfirm = (Callback) confirmValue;
+                Function0 onConfirm = (Function0) confirmValue;
                 composer.end(false);
                 Widgets.confirmDialog(
                         "\u0646\u0631\u062e\u200c\u0647\u0627 \u0628\u0647 \u067e\u06cc\u0634\u200c\u0641\u0631\u0636\u0650 \u06f1\u06f4\u06f0\u06f5 \u0628\u0631\u06af\u0631\u062f\u062f\u061f",
@@ -1882,7 +1882,7 @@ public abstract class PayrollScreens {
                     dismissValue = new StateResetAction(pendingDelete, 8);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Callback onDismiss = (Callback) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 composer.end(false);
                 composer.startReplaceGroup(-429774177);
                 // The confirm action is rebuilt when a different employee is marked, so confirming
@@ -1893,7 +1893,7 @@ public abstract class PayrollScreens {
                     confirmValue = new CacheSyncTask(value, 0);
                     composer.updateRememberedValue(confirmValue);
                 }
-                Callback onConfirm = (Callback) confirmValue;
+                Function0 onConfirm = (Function0) confirmValue;
                 composer.end(false);
                 Widgets.confirmDialog(message, "\u062d\u0630\u0641", false, onDismiss, onConfirm, composer, 3120, 4);
             }
@@ -2386,7 +2386,7 @@ public abstract class PayrollScreens {
                         exitValue = new CacheSyncTask(employee, 2);
                         composer.updateRememberedValue(exitValue);
                     }
-                    Callback onExit = (Callback) exitValue;
+                    Function0 onExit = (Function0) exitValue;
                     composer.end(false);
                     Widgets.actionButton("\u062e\u0631\u0648\u062c", exitColor, 0L, null, onExit, composer, 6);
                     composer.end(false);
@@ -2410,7 +2410,7 @@ public abstract class PayrollScreens {
                     enterValue = new CacheSyncTask(employee, 1);
                     composer.updateRememberedValue(enterValue);
                 }
-                Callback onEnter = (Callback) enterValue;
+                Function0 onEnter = (Function0) enterValue;
                 composer.end(false);
                 Widgets.actionButton("\u0648\u0631\u0648\u062f", enterColor, 0L, null, onEnter, composer, 6);
                 composer.end(false);
@@ -2441,7 +2441,7 @@ public abstract class PayrollScreens {
                 openValue = new StateResetAction(menuExpanded, 10);
                 composer.updateRememberedValue(openValue);
             }
-            Callback onOpenMenu = (Callback) openValue;
+            Function0 onOpenMenu = (Function0) openValue;
             composer.end(false);
             MaterialWidgets.iconButton(onOpenMenu, null, false, null, null,
                     ComposableLambdas.composableLambda(236262818, new ToolbarIconContent(colors, 0), composer), composer,
@@ -2455,7 +2455,7 @@ public abstract class PayrollScreens {
                 closeValue = new StateResetAction(menuExpanded, 11);
                 composer.updateRememberedValue(closeValue);
             }
-            Callback onCloseMenu = (Callback) closeValue;
+            Function0 onCloseMenu = (Function0) closeValue;
             composer.end(false);
             // The menu content receives nav, the employee, the instant used for the lookup, the
             // record, the menu state and the colours, so its items can act on today's entry and

@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
 import org.json.JSONObject;
 
@@ -93,8 +94,8 @@ public abstract class PayrollStore {
     /**
      * Only the rates pass through transform. The result is stored and saved at once.
      */
-    public static void updateSettings(f3.c_2 transform) {
-        ShopConfig updated = ShopConfig.copy$default(getSettings(), null, (Rates) transform.g(getSettings().rates), 3);
+    public static void updateSettings(Function1 transform) {
+        ShopConfig updated = ShopConfig.copy$default(getSettings(), null, (Rates) transform.invoke(getSettings().rates), 3);
         settingsState.setValue(updated);
         saveState();
     }

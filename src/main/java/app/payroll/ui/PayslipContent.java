@@ -3,12 +3,15 @@ package app.payroll.ui;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable bodies: a row of date steppers (optionally followed by hour and minute
  * steppers) with a button, or a styled single text field.
  */
-public final class PayslipContent implements functions.BiAction {
+public final class PayslipContent implements Function2 {
     /**
      * 0 builds the date/time stepper row and 1 builds the text field. The shared fields change
      * meaning with the constructor.
@@ -39,7 +42,7 @@ public final class PayslipContent implements functions.BiAction {
      * In this mode number sets single-line versus multi-line and bound goes into the keyboard
      * spec, whatever the parameter names suggest.
      */
-    public PayslipContent(fields.FieldColors textStyle, boolean compact, int displayMonth, int trackColor, modifiers.UiModifier modifier, String unfilledLabel, functions.UnaryAction colorOf, String gapText) {
+    public PayslipContent(fields.FieldColors textStyle, boolean compact, int displayMonth, int trackColor, modifiers.UiModifier modifier, String unfilledLabel, Function1 colorOf, String gapText) {
         this.mode = 1;
         this.first = textStyle;
         this.flag = compact;
@@ -98,13 +101,13 @@ public final class PayslipContent implements functions.BiAction {
                         obj = new StepTimeAction(gState, 0);
                         composer.updateRemembered(obj);
                     }
-                    functions.Action onPrevYear = (functions.Action) obj;
+                    Function0 onPrevYear = (Function0) obj;
                     Object obj2 = composing.ComposeSteps.nextRemembered(composer, false, -1325331502);
                     if (obj2 == empty) {
                         obj2 = new StepTimeAction(gState, 2);
                         composer.updateRemembered(obj2);
                     }
-                    functions.Action onNextYear = (functions.Action) obj2;
+                    Function0 onNextYear = (Function0) obj2;
                     composer.endGroup(false);
                     widgets.UiKit.stepperRow(str, onPrevYear, onNextYear, composer, 432);
                     List monthNames = CalendarUtil.monthNames;
@@ -118,13 +121,13 @@ public final class PayslipContent implements functions.BiAction {
                         obj3 = new StepMonthAction(mState, gState, 0);
                         composer.updateRemembered(obj3);
                     }
-                    functions.Action onPrevMonth = (functions.Action) obj3;
+                    Function0 onPrevMonth = (Function0) obj3;
                     Object obj4 = composing.ComposeSteps.nextRemembered(composer, false, -1325328461);
                     if (obj4 == empty) {
                         obj4 = new StepMonthAction(mState, gState, 1);
                         composer.updateRemembered(obj4);
                     }
-                    functions.Action onNextMonth = (functions.Action) obj4;
+                    Function0 onNextMonth = (Function0) obj4;
                     composer.endGroup(false);
                     widgets.UiKit.stepperRow(str2, onPrevMonth, onNextMonth, composer, 432);
                     String str3 = numbers.NumberText.format(i);
@@ -140,7 +143,7 @@ public final class PayslipContent implements functions.BiAction {
                         obj5 = new IndexStepper(i, i2, fState, 0);
                         composer.updateRemembered(obj5);
                     }
-                    functions.Action onPrevDay = (functions.Action) obj5;
+                    Function0 onPrevDay = (Function0) obj5;
                     composer.endGroup(false);
                     composer.startGroup(-1325324689);
                     boolean changedForNext = composer.changed(i) | composer.changed(i2);
@@ -149,7 +152,7 @@ public final class PayslipContent implements functions.BiAction {
                         obj6 = new IndexStepper(i, i2, fState, 1);
                         composer.updateRemembered(obj6);
                     }
-                    functions.Action onNextDay = (functions.Action) obj6;
+                    Function0 onNextDay = (Function0) obj6;
                     composer.endGroup(false);
                     widgets.UiKit.stepperRow(str3, onPrevDay, onNextDay, composer, 0);
                     // This group wraps the optional time steppers and the apply button, and is
@@ -168,13 +171,13 @@ public final class PayslipContent implements functions.BiAction {
                             obj7 = new StepTimeAction(hState, 3);
                             composer.updateRemembered(obj7);
                         }
-                        functions.Action onPrevHour = (functions.Action) obj7;
+                        Function0 onPrevHour = (Function0) obj7;
                         Object obj8 = composing.ComposeSteps.nextRemembered(composer, false, -1325319041);
                         if (obj8 == empty) {
                             obj8 = new StepTimeAction(hState, 4);
                             composer.updateRemembered(obj8);
                         }
-                        functions.Action onNextHour = (functions.Action) obj8;
+                        Function0 onNextHour = (Function0) obj8;
                         composer.endGroup(false);
                         widgets.UiKit.stepperRow(str4, onPrevHour, onNextHour, composer, 432);
                         Object[] args2 = new Object[1];
@@ -188,13 +191,13 @@ public final class PayslipContent implements functions.BiAction {
                             obj9 = new StepTimeAction(mState2, 5);
                             composer.updateRemembered(obj9);
                         }
-                        functions.Action onPrevMinute = (functions.Action) obj9;
+                        Function0 onPrevMinute = (Function0) obj9;
                         Object obj10 = composing.ComposeSteps.nextRemembered(composer, false, -1325314783);
                         if (obj10 == empty) {
                             obj10 = new StepTimeAction(mState2, 1);
                             composer.updateRemembered(obj10);
                         }
-                        functions.Action onNextMinute = (functions.Action) obj10;
+                        Function0 onNextMinute = (Function0) obj10;
                         composer.endGroup(false);
                         widgets.UiKit.stepperRow(str5, onPrevMinute, onNextMinute, composer, 432);
                     }
@@ -205,7 +208,7 @@ public final class PayslipContent implements functions.BiAction {
                         applySlot = new StateUpdateAction(gState, mState, fState, 0);
                         composer.updateRemembered(applySlot);
                     }
-                    functions.Action onApply = (functions.Action) applySlot;
+                    Function0 onApply = (Function0) applySlot;
                     composer.endGroup(false);
                     buttons.Buttons.button(onApply, null, false, null, null, null, null, null, null, PickerParts.buttonContent, composer, 805306374, 510);
                     composer.endGroup(true);
@@ -239,7 +242,7 @@ public final class PayslipContent implements functions.BiAction {
                     blocks.ComposableBlock decoration = blocks.ComposableBlocks.create(173862375, new FieldDecoration(s2, dayStyle, this.flag, s), fieldComposer);
                     // The shown text comes from third, and edits are reported through fourth.
                     // Nothing here stores the new text.
-                    inputs.TextFields.basic(s2, (functions.UnaryAction) this.fourth, fieldModifier, false, false, dayTextStyle, keyboard, null, singleLine, lineLimit, this.number, null, null, null, cursorBrush, decoration, fieldComposer, 0, 196608, 14488);
+                    inputs.TextFields.basic(s2, (Function1) this.fourth, fieldModifier, false, false, dayTextStyle, keyboard, null, singleLine, lineLimit, this.number, null, null, null, cursorBrush, decoration, fieldComposer, 0, 196608, 14488);
                 }
                 return done;
         }

@@ -14,12 +14,13 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action with three modes: renders the payslip as a table-style PNG and shares it,
  * records an attendance status for the day, or sends an update request.
  */
-public final class PayslipExporter implements functions.Action {
+public final class PayslipExporter implements Function0 {
     /**
      * Selects the branch in invoke(): 0 exports the payslip image, 1 records attendance, 2 sends
      * an update request. What owner and payload hold depends on which constructor ran.

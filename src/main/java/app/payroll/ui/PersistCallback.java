@@ -1,18 +1,22 @@
 package app.payroll.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The constructor fixes kind so that each branch's cast matches. Kind 0 holds a String argument
- * for u1.s_2.f. Kind 1 holds an f3.a_2 for u1.s_2.l.
+ * for u1.s_2.f. Kind 1 holds an Function0 for u1.s_2.l.
  */
-public final class PersistCallback implements f3.e_2 {
+public final class PersistCallback implements Function2 {
     public final int kind;
     public final long delay;
     public final Object argument;
     public final boolean enabled;
-    public final f3.c_2 listener;
+    public final Function1 listener;
     public final int index;
 
-    public PersistCallback(String argument, long delay, boolean enabled, f3.c_2 listener, int index) {
+    public PersistCallback(String argument, long delay, boolean enabled, Function1 listener, int index) {
         this.kind = 0;
         this.argument = argument;
         this.delay = delay;
@@ -21,7 +25,7 @@ public final class PersistCallback implements f3.e_2 {
         this.index = index;
     }
 
-    public PersistCallback(long delay, boolean enabled, f3.a_2 argument, f3.c_2 listener, int index) {
+    public PersistCallback(long delay, boolean enabled, Function0 argument, Function1 listener, int index) {
         this.kind = 1;
         this.delay = delay;
         this.enabled = enabled;
@@ -31,7 +35,7 @@ public final class PersistCallback implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         switch (kind) {
             case 0: {
                 // a must be an F.o_2 and b a non-null Integer, or a cast throws. b's value is
@@ -42,7 +46,7 @@ public final class PersistCallback implements f3.e_2 {
                 int changed = F.d_2.R(index | 1);
                 String argument = (String) this.argument;
                 boolean enabled = this.enabled;
-                f3.c_2 listener = this.listener;
+                Function1 listener = this.listener;
                 u1.s_2.f(argument, delay, enabled, listener, o, changed);
                 return S2.o_2.a;
             }
@@ -50,9 +54,9 @@ public final class PersistCallback implements f3.e_2 {
                 F.o_2 o = (F.o_2) a;
                 ((Integer) b).getClass();
                 int changed = F.d_2.R(index | 1);
-                f3.a_2 argument = (f3.a_2) this.argument;
+                Function0 argument = (Function0) this.argument;
                 boolean enabled = this.enabled;
-                f3.c_2 listener = this.listener;
+                Function1 listener = this.listener;
                 u1.s_2.l(delay, enabled, argument, listener, o, changed);
                 return S2.o_2.a;
             }

@@ -1,6 +1,8 @@
 package app.payroll.ui;
 
-public final class RecordAction implements f3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class RecordAction implements Function2 {
 
     public final String label;
 
@@ -24,7 +26,7 @@ public final class RecordAction implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         F.o_2 composer = (F.o_2) composerArg;
         ((Integer) changedArg).intValue();
         // Index, with its low bit set, is the value passed as changed; count travels separately as

@@ -1,11 +1,12 @@
 package app.payroll.ui;
 
 import android.icu.util.ULocale;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Saves one attendance record built from the dialog state, then calls the scheduler.
  */
-public final class ReminderJob implements f3.a_2 {
+public final class ReminderJob implements Function0 {
 
     public final AttendanceRecord owner;
 
@@ -44,7 +45,7 @@ public final class ReminderJob implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         AttendanceRecord start = this.owner;
         long timestamp = this.timestamp;
         // With no existing record, a new one is created for label on the date formatted from

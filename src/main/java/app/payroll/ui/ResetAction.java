@@ -1,18 +1,20 @@
 package app.payroll.ui;
 
 import components.ScreenComponents;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ResetAction implements f3.e_2 {
+public final class ResetAction implements Function2 {
 
     public final String text;
 
     public final double amount;
 
-    public final f3.c_2 sink;
+    public final Function1 sink;
 
     public final int mode;
 
-    public ResetAction(String text, double amount, f3.c_2 sink, int mode) {
+    public ResetAction(String text, double amount, Function1 sink, int mode) {
         this.text = text;
         this.amount = amount;
         this.sink = sink;
@@ -20,7 +22,7 @@ public final class ResetAction implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         F.o_2 composer = (F.o_2) composerArg;
         ((Integer) changedArg).intValue();
         // Mode, with its low bit forced on, is the changed value; text, amount and sink go through

@@ -1,5 +1,6 @@
 package app.payroll.ui;
 
+import kotlin.jvm.functions.Function2;
 import viewmodel.MainViewModel;
 import widgets.UiWrappers;
 
@@ -7,7 +8,7 @@ import widgets.UiWrappers;
  * Renders one screen per id: 0 home, 1 employees, 2 editor, 3 hours, 4 settings and 5 support. Any
  * other id shows the calendar.
  */
-public final class RouteContent implements f3.e_2 {
+public final class RouteContent implements Function2 {
     public final int $id;
     public final int $route;
     public final MainViewModel viewModel;
@@ -22,8 +23,8 @@ public final class RouteContent implements f3.e_2 {
      * The changed value is only cast, so a non-Integer throws. Every screen receives the route
      * with its low bit set, not the incoming value.
      */
-    @Override // f3.e_2
-    public final Object f(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.$id;
         F.o_2 composer = (F.o_2) composerArg;
         ((Integer) changedArg).intValue();

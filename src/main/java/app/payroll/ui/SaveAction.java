@@ -1,12 +1,14 @@
 package app.payroll.ui;
 
 import components.ScreenComponents;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SaveAction implements f3.e_2 {
+public final class SaveAction implements Function2 {
 
     public final String name;
 
-    public final f3.c_2 sink;
+    public final Function1 sink;
 
     public final String hint;
 
@@ -22,7 +24,7 @@ public final class SaveAction implements f3.e_2 {
 
     public final int to;
 
-    public SaveAction(String name, f3.c_2 sink, String hint, int min, int max, boolean nullable, R.p_2 options, int from, int to) {
+    public SaveAction(String name, Function1 sink, String hint, int min, int max, boolean nullable, R.p_2 options, int from, int to) {
         this.name = name;
         this.sink = sink;
         this.hint = hint;
@@ -35,7 +37,7 @@ public final class SaveAction implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         F.o_2 composer = (F.o_2) composerArg;
         ((Integer) changedArg).intValue();
         // From, with its low bit set, becomes the changed value and to is appended last, after the

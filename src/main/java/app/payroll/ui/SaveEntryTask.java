@@ -1,10 +1,13 @@
 package app.payroll.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays a captured call. The Employee/Payslip constructor gives kind 0, which renders
  * payslipDetails. The other constructor gives kind 1, which goes to G3.d_2.j.
  */
-public final class SaveEntryTask implements f3.e_2 {
+public final class SaveEntryTask implements Function2 {
     public final int kind;
     public final Object source;
     public final Object target;
@@ -22,9 +25,9 @@ public final class SaveEntryTask implements f3.e_2 {
     }
 
     /**
-     * target holds an f3.a_2 here, which only the default branch casts it to.
+     * target holds an Function0 here, which only the default branch casts it to.
      */
-    public SaveEntryTask(String label, e0.e_2 source, long timestamp, f3.a_2 target, int mode) {
+    public SaveEntryTask(String label, e0.e_2 source, long timestamp, Function0 target, int mode) {
         this.kind = 1;
         this.label = label;
         this.source = source;
@@ -34,7 +37,7 @@ public final class SaveEntryTask implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         switch (kind) {
             case 0: {
                 // a must be an F.o_2 and b a non-null Integer, or a cast throws. b's value is
@@ -52,7 +55,7 @@ public final class SaveEntryTask implements f3.e_2 {
                 int changed = F.d_2.R(mode | 1);
                 String label = this.label;
                 long timestamp = this.timestamp;
-                f3.a_2 target = (f3.a_2) this.target;
+                Function0 target = (Function0) this.target;
                 G3.d_2.j(label, (e0.e_2) source, timestamp, target, composer, changed);
                 return S2.o_2.a;
             }

@@ -2,6 +2,7 @@ package app.payroll.ui;
 
 import C.h1_2;
 import common.Styles;
+import kotlin.jvm.functions.Function2;
 import widgets.UiWrappers;
 
 import java.util.ArrayList;
@@ -10,7 +11,7 @@ import java.util.ArrayList;
  * One class serves ten composable bodies. The variant picks the body, and each shared constant
  * fixes one variant so callers reuse a single instance.
  */
-public final class ScreenActions implements f3.e_2 {
+public final class ScreenActions implements Function2 {
     public static final ScreenActions ElectionDateLabel = new ScreenActions(0);
     public static final ScreenActions ScheduleLabel = new ScreenActions(1);
     public static final ScreenActions ScheduleIcon = new ScreenActions(2);
@@ -31,8 +32,8 @@ public final class ScreenActions implements f3.e_2 {
      * composerArg must be an F.o_2 and changedArg a Number, or the casts throw. Every branch
      * returns the same unit value, whether it emitted or skipped.
      */
-    @Override // f3.e_2
-    public final Object f(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         R.m_2 modifier = R.m_2.a;
         S2.o_2 unit = S2.o_2.a;
         // Variant 9, and any value outside 0 to 8, falls to the default branch, the new-employee

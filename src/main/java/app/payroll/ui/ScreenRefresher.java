@@ -1,9 +1,10 @@
 package app.payroll.ui;
 
 import common.ActivityHost;
+import kotlin.jvm.functions.Function2;
 import widgets.UiWrappers;
 
-public final class ScreenRefresher implements f3.e_2 {
+public final class ScreenRefresher implements Function2 {
     public final int $id;
     public final Object $refresh;
     public final int $route;
@@ -18,8 +19,8 @@ public final class ScreenRefresher implements f3.e_2 {
      * The incoming changed value is cast but not used, so a non-Integer throws. The route with its
      * low bit set is passed on instead; id 0 shows the app and every other id the info text.
      */
-    @Override // f3.e_2
-    public final Object f(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.$id;
         F.o_2 composer = (F.o_2) composerArg;
         ((Integer) changedArg).intValue();

@@ -2,12 +2,13 @@ package app.payroll.ui;
 
 import C.h1_2;
 import common.Styles;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The content must match the id: an icon for 0, a lambda for 1 and an AttendanceStatus otherwise.
  * A mismatch fails at the cast.
  */
-public final class SectionContent implements f3.e_2 {
+public final class SectionContent implements Function2 {
     public final Object $content;
     public final int $id;
 
@@ -16,8 +17,8 @@ public final class SectionContent implements f3.e_2 {
         this.$content = content;
     }
 
-    @Override // f3.e_2
-    public final Object f(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         S2.o_2 unit = S2.o_2.a;
         switch (this.$id) {
             case 0: {
@@ -33,7 +34,7 @@ public final class SectionContent implements f3.e_2 {
                 F.o_2 composer = (F.o_2) composerArg;
                 // The nested lambda is always called with 6, never with this call's changed value.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
-                    ((N.b_2) this.$content).f(composer, 6);
+                    ((N.b_2) this.$content).invoke(composer, 6);
                 } else {
                     composer.M();
                 }

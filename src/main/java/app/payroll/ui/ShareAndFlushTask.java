@@ -5,12 +5,13 @@ import android.content.Intent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one action chosen by kind. context is cast to a different type in each branch, so it must
  * match the kind.
  */
-public final class ShareAndFlushTask implements f3.a_2 {
+public final class ShareAndFlushTask implements Function0 {
     public final int kind;
     public final Object context;
 
@@ -20,7 +21,7 @@ public final class ShareAndFlushTask implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         S2.o_2 unit = S2.o_2.a;
         Object context = this.context;
         switch (kind) {

@@ -9,13 +9,15 @@ import app.payroll.theme.ThemeSettings;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One instance per branch of e, chosen by index. Cases 6 and 7 cast their first argument to
  * different scope types than the rest, so an instance must only be passed where its case's scope
  * is supplied.
  */
-public final class ShopSectionLambda implements f3.f_2 {
+public final class ShopSectionLambda implements Function3 {
 
     public static final ShopSectionLambda CANCEL_BUTTON;
     public static final ShopSectionLambda CANCEL_BUTTON_ALT;
@@ -54,7 +56,7 @@ public final class ShopSectionLambda implements f3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         F.W_2 empty = F.k_2.a;
         S2.o_2 unit = S2.o_2.a;
         switch (this.index) {
@@ -194,7 +196,7 @@ public final class ShopSectionLambda implements f3.f_2 {
                             remembered = new AppearancePrefSaver(position, 0);
                             composer.a0(remembered);
                         }
-                        f3.a_2 onClick = (f3.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.r(false);
                         ChoiceRowKt.ChoiceRow(label, selected, null, onClick, composer, 0);
                         position = nextPosition;
@@ -401,7 +403,7 @@ public final class ShopSectionLambda implements f3.f_2 {
                             remembered = new AppearancePrefSaver(position, 1);
                             composer.a0(remembered);
                         }
-                        f3.a_2 onClick = (f3.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.r(false);
                         N.b_2 iconContent = N.g_2.b(-1182330874, new SectionContent(0, icon), composer);
                         N.b_2 labelContent = N.g_2.b(-1008384055, new OptionItem(label, position), composer);

@@ -3,12 +3,13 @@ package app.payroll.ui;
 import C.h1_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The $list field changes type with the variant. For 0 it is an ArrayList of S2.i_2 whose g holds
  * a Payslip; for 1 it is an N.b_2; otherwise it is a String message.
  */
-public final class StaffTotalsContent implements f3.f_2 {
+public final class StaffTotalsContent implements Function3 {
     public final int variant;
     public final Object $list;
 
@@ -18,7 +19,7 @@ public final class StaffTotalsContent implements f3.f_2 {
     }
 
     @Override
-    public final Object e(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         switch (variant) {
             case 0:
                 {
@@ -80,7 +81,7 @@ public final class StaffTotalsContent implements f3.f_2 {
                         // The stored content is invoked with this composer and a changed value of
                         // 0.
                         Integer zero = 0;
-                        ((N.b_2) this.$list).f(composer, zero);
+                        ((N.b_2) this.$list).invoke(composer, zero);
                     }
                     return S2.o_2.a;
                 }

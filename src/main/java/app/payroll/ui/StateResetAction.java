@@ -4,11 +4,12 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Small state setters chosen by variant. Any variant above 20 falls through to setting null.
  */
-public final class StateResetAction implements Function0, f3.a_2 {
+public final class StateResetAction implements Function0 {
     public final int variant;
     public final MutableState state;
 

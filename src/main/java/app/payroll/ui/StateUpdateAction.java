@@ -1,6 +1,9 @@
 package app.payroll.ui;
 
 import C.I1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ui.DragInfo;
 import ui.LoadJob;
 
@@ -10,7 +13,7 @@ import android.icu.util.ULocale;
  * One action class for several handlers. kind picks the branch and decides how first, second and
  * third are cast, so the constructor arguments must match the kind.
  */
-public final class StateUpdateAction implements f3.a_2 {
+public final class StateUpdateAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -24,7 +27,7 @@ public final class StateUpdateAction implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         S2.o_2 unit = S2.o_2.a;
         Object first = this.first;
         Object third = this.third;
@@ -44,14 +47,14 @@ public final class StateUpdateAction implements f3.a_2 {
                 return unit;
             }
             case 1:
-                ((f3.c_2) first).g(second);
+                ((Function1) first).invoke(second);
                 ((F.c0_2) third).setValue(Boolean.FALSE);
                 return unit;
             case 2: {
                 I1_2 timeState = (I1_2) second;
                 Integer hour = timeState.a();
                 Integer minute = timeState.e.h();
-                ((f3.e_2) first).f(hour, minute);
+                ((Function2) first).invoke(hour, minute);
                 ((F.c0_2) third).setValue(Boolean.FALSE);
                 return unit;
             }

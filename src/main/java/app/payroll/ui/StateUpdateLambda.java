@@ -1,16 +1,17 @@
 package app.payroll.ui;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function chosen by kind. The rate steps (2, 3 and 5 to 10) return a new Rates and
  * leave storing it to the caller. The setters (1, 4 and 11 to 15) write PayrollStore.settingsState
  * and then call saveState themselves.
  */
-public final class StateUpdateLambda implements f3.c_2 {
+public final class StateUpdateLambda implements Function1 {
     public final int kind;
     @Override
-    public final java.lang.Object g(java.lang.Object obj) {
+    public final java.lang.Object invoke(java.lang.Object obj) {
         switch (this.kind) {
             case 0: {
                 AttendanceStatus status = (AttendanceStatus) obj;

@@ -1,9 +1,11 @@
 package app.payroll.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 moves back one month, and any other kind moves forward one.
  */
-public final class StepMonthAction implements f3.a_2 {
+public final class StepMonthAction implements Function0 {
     public final int kind;
     public final F.g0_2 monthState;
     public final F.g0_2 yearState;
@@ -15,7 +17,7 @@ public final class StepMonthAction implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 F.g0_2 monthState = this.monthState;

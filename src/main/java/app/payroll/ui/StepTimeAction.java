@@ -1,10 +1,12 @@
 package app.payroll.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each kind steps the held value: 0 and 2 by one with no bound, 1 and default by five minutes, 3
  * and 4 by one hour.
  */
-public final class StepTimeAction implements f3.a_2 {
+public final class StepTimeAction implements Function0 {
     public final int kind;
     public final F.g0_2 state;
 
@@ -14,7 +16,7 @@ public final class StepTimeAction implements f3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 F.g0_2 state = this.state;

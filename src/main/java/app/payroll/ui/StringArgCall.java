@@ -1,6 +1,8 @@
 package app.payroll.ui;
 
-public final class StringArgCall implements f3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class StringArgCall implements Function2 {
     public final String label;
     public final double amount;
     public final boolean flag;
@@ -16,7 +18,7 @@ public final class StringArgCall implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         // a must be an F.o_2 and b a non-null Integer, or a cast throws. b's value is unused.
         F.o_2 o = (F.o_2) a;
         ((Integer) b).getClass();

@@ -2,12 +2,13 @@ package app.payroll.ui;
 
 import com.raha.hozour.MainActivity;
 import common.ActivityHost;
+import kotlin.jvm.functions.Function2;
 import viewmodel.MainViewModel;
 
 /**
  * The host must be a MainActivity, or the cast below fails.
  */
-public final class SupportRequestHandler extends Y2.i_2 implements f3.e_2 {
+public final class SupportRequestHandler extends Y2.i_2 implements Function2 {
     public final ActivityHost mainActivity;
     public final MainViewModel viewModel;
 
@@ -17,8 +18,8 @@ public final class SupportRequestHandler extends Y2.i_2 implements f3.e_2 {
         this.viewModel = viewModel;
     }
 
-    @Override // f3.e_2
-    public final Object f(Object scope, Object continuation) {
+    @Override // Function2
+    public final Object invoke(Object scope, Object continuation) {
         // Each run starts a fresh copy bound to the given continuation and then runs its body.
         return ((SupportRequestHandler) j((W2.d_2) continuation, (p3.v_2) scope)).l(S2.o_2.a);
     }

@@ -1,16 +1,18 @@
 package app.payroll.ui;
 
 import components.ScreenComponents;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SyncAction implements f3.e_2 {
+public final class SyncAction implements Function2 {
 
     public final int kind;
 
     public final String title;
 
-    public final f3.a_2 first;
+    public final Function0 first;
 
-    public final f3.a_2 second;
+    public final Function0 second;
 
     public final int slot;
 
@@ -18,7 +20,7 @@ public final class SyncAction implements f3.e_2 {
      * Arguments come as title, first, second, slot, kind; kind is final, so one object always
      * draws the same view.
      */
-    public SyncAction(String title, f3.a_2 first, f3.a_2 second, int slot, int kind) {
+    public SyncAction(String title, Function0 first, Function0 second, int slot, int kind) {
         this.kind = kind;
         this.title = title;
         this.first = first;
@@ -27,7 +29,7 @@ public final class SyncAction implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kindValue = this.kind;
         ((Integer) changedArg).intValue();
         // Kind 0 draws the primary sync row, kind 1 the secondary one, and any other value the

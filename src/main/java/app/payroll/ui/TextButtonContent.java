@@ -2,6 +2,7 @@ package app.payroll.ui;
 
 import C.h1_2;
 
+import kotlin.jvm.functions.Function3;
 import ui.AppTheme;
 
 /**
@@ -9,12 +10,12 @@ import ui.AppTheme;
  * accent, at size 14. Any other kind draws a selected label in accent and others in muted, at size
  * 15.
  */
-public final class TextButtonContent implements f3.f_2 {
+public final class TextButtonContent implements Function3 {
     public final int kind;
     public final boolean selected;
     public final java.lang.String label;
     @Override
-    public final java.lang.Object e(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
         switch (this.kind) {
             case 0: {
                 q.d0_2 scope = (q.d0_2) obj;

@@ -3,9 +3,9 @@ package app.payroll.ui;
 import checks.Checks;
 import composable.ComposableBlock;
 import core.Done;
-import functions.Block0;
-import functions.Block1;
-import functions.Block2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import material.Buttons;
 import material.PanelColors;
 import material.PanelSpec;
@@ -21,7 +21,7 @@ import theme.TextStyles;
  * Two-argument composable with three shapes, chosen by caseId. content, state and extra are cast
  * differently in each case, so the constructor arguments must match the case id passed with them.
  */
-public final class TextContent implements Block2 {
+public final class TextContent implements Function2 {
     public final int caseId;
     public final Object content;
     public final Object extra;
@@ -44,7 +44,7 @@ public final class TextContent implements Block2 {
                     composer.skipToEnd();
                     return Done.INSTANCE;
                 }
-                final Block1 formatter = (Block1)this.content;
+                final Function1 formatter = (Function1)this.content;
                 final Object state = this.state;
                 // The label text is formatter(state). The style's emphasis flag is on only when
                 // state equals the status held in extra.
@@ -58,7 +58,7 @@ public final class TextContent implements Block2 {
                     return Done.INSTANCE;
                 }
                 composer.startGroup(-290612162);
-                final Block2 block = (Block2)this.content;
+                final Function2 block = (Function2)this.content;
                 final boolean blockChanged = composer.changed(block);
                 final PanelState panelState = (PanelState)this.state;
                 // The action is rebuilt when the block or the panel state instance changes. The
@@ -70,7 +70,7 @@ public final class TextContent implements Block2 {
                     composer.updateRememberedValue(action);
                 }
                 composer.end(false);
-                Buttons.textButton((Block0)action, null, false, null, null, null, null, null, null, ComposableCache.FooterLambda, composer, 805306368, 510);
+                Buttons.textButton((Function0)action, null, false, null, null, null, null, null, null, ComposableCache.FooterLambda, composer, 805306368, 510);
                 return Done.INSTANCE;
             }
             default: {

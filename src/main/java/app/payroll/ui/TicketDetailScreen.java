@@ -1,9 +1,10 @@
 package app.payroll.ui;
 
 import forms.FormFields;
+import kotlin.jvm.functions.Function3;
 
 /** Form page content: a summary section followed by the attendance entry section. */
-public final class TicketDetailScreen implements f3.f_2 {
+public final class TicketDetailScreen implements Function3 {
     public final String title;
     public final long ticketId;
     public final F.c0_2 statusState;
@@ -27,7 +28,7 @@ public final class TicketDetailScreen implements f3.f_2 {
     }
 
     @Override
-    public final Object e(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         F.o_2 $composer = (F.o_2) o2;
         int $force = ((Number) o3).intValue();
         // Both scaffolds are drawn in order, summary first, unless the flag bits masked by 17

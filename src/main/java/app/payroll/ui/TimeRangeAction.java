@@ -1,9 +1,10 @@
 package app.payroll.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /** Stores the hour and minute picked in a time field into the two given states. */
-public final class TimeRangeAction implements f3.e_2 {
+public final class TimeRangeAction implements Function2 {
     public final int kind;
     public final F.g0_2 startState;
     public final F.g0_2 endState;
@@ -15,7 +16,7 @@ public final class TimeRangeAction implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         // Both kinds store o1 in startState and o2 in endState in the same way. Both arguments
         // must be Integer, or the casts throw ClassCastException. The shared unit value is
         // returned.

@@ -2,12 +2,13 @@ package app.payroll.ui;
 
 import app.payroll.core.AppColors;
 import app.payroll.core.AppText;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three contents. Branch 0 gives the "more" icon, 1 a text label, and any other
  * value the default icon.
  */
-public final class ToolbarIconContent implements f3.e_2 {
+public final class ToolbarIconContent implements Function2 {
     public final int branch;
     public final AppColors state;
 
@@ -16,8 +17,8 @@ public final class ToolbarIconContent implements f3.e_2 {
         this.state = logic;
     }
 
-    @Override // f3.e_2
-    public final Object f(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         S2.o_2 unit = S2.o_2.a;
         AppColors state = this.state;
         switch (branch) {

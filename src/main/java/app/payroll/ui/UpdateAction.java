@@ -1,18 +1,20 @@
 package app.payroll.ui;
 
 import components.ScreenComponents;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class UpdateAction implements f3.e_2 {
+public final class UpdateAction implements Function2 {
 
     public final String title;
 
-    public final f3.a_2 left;
+    public final Function0 left;
 
     public final String subtitle;
 
     public final boolean visible;
 
-    public final f3.a_2 right;
+    public final Function0 right;
 
     public final N.b_2 style;
 
@@ -20,7 +22,7 @@ public final class UpdateAction implements f3.e_2 {
 
     public final int height;
 
-    public UpdateAction(String title, f3.a_2 left, String subtitle, boolean visible, f3.a_2 right, N.b_2 style, int width, int height) {
+    public UpdateAction(String title, Function0 left, String subtitle, boolean visible, Function0 right, N.b_2 style, int width, int height) {
         this.title = title;
         this.left = left;
         this.subtitle = subtitle;
@@ -32,7 +34,7 @@ public final class UpdateAction implements f3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         F.o_2 composer = (F.o_2) composerArg;
         ((Integer) changedArg).intValue();
         // Width, with its low bit forced on, goes in the changed position and height trails after

@@ -1,7 +1,9 @@
 package app.payroll.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stores the given advance in a state holder. */
-public final class ValueSetter implements functions.Action {
+public final class ValueSetter implements Function0 {
     public final int mode;
     public final Advance advance;
     public final runtime.MutableValue holder;
