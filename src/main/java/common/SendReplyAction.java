@@ -1,5 +1,6 @@
 package common;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +28,7 @@ public final class SendReplyAction implements Function0 {
     public Object invoke() {
         sending.setValue(Boolean.TRUE);
         p3.x_2.r(scope, null, null, new Send(this, null), 3);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The launched body of the send. */
@@ -41,7 +42,7 @@ public final class SendReplyAction implements Function0 {
 
         @Override
         public Object invoke(Object scope, Object continuation) {
-            return ((Send) j((W2.d_2) continuation, scope)).l(S2.o_2.a);
+            return ((Send) j((W2.d_2) continuation, scope)).l(Unit.INSTANCE);
         }
 
         @Override
@@ -60,7 +61,7 @@ public final class SendReplyAction implements Function0 {
             } finally {
                 action.sending.setValue(Boolean.FALSE);
             }
-            return S2.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package components;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 import com.raha.hozour.MainActivity;
@@ -53,7 +54,7 @@ public final class CommonScreens {
             } catch (java.io.IOException | org.json.JSONException e) {
                 // No service: nothing to show.
             }
-            return S2.o_2.a;
+            return Unit.INSTANCE;
         }, "support");
         Scaffolds.screen("پشتیبانی", onBack, null, null, (Function2) (c, ch) -> {
             Components.FormSection("ظاهر", null, ComposableCache.ToolbarLambda, composer, 0, 0);
@@ -70,9 +71,9 @@ public final class CommonScreens {
                 for (JSONObject item : items) {
                     Widgets.button(composer, JsonUtil.getString(item, "title"), Widgets.fn0(new ClickAction(item, null, activity)), true);
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }, composer, 0, 0));
-            return S2.o_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 }

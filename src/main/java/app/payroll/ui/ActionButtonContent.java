@@ -1,5 +1,6 @@
 package app.payroll.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +31,7 @@ public final class ActionButtonContent implements Function2 {
                 } else {
                     sending.M();
                 }
-                S2.o_2 unit = S2.o_2.a;
+                Unit unit = Unit.INSTANCE;
         return unit;
             }
             default: {
@@ -43,7 +44,7 @@ public final class ActionButtonContent implements Function2 {
                 } else {
                     sending.M();
                 }
-                S2.o_2 unit = S2.o_2.a;
+                Unit unit = Unit.INSTANCE;
         return unit;
             }
         }

@@ -2,6 +2,7 @@ package app.payroll.ui;
 
 import common.Prefs;
 import common.ThemeState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class AppearancePrefSaver implements Function0 {
@@ -15,7 +16,7 @@ public final class AppearancePrefSaver implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        S2.o_2 unit = S2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.appearance;
         // Id 0 updates the theme and persists the choice. Any other id only updates screen state,
         // which nothing here saves.

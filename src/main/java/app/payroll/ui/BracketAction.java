@@ -1,6 +1,7 @@
 package app.payroll.ui;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +23,7 @@ public final class BracketAction implements Function0, Function1 {
     @Override // Function0
     public final Object invoke() {
         PayrollStore.updateSettings(this);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // Function1

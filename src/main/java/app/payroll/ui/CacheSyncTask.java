@@ -4,10 +4,11 @@ import android.icu.util.ULocale;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Runs one action for the employee, chosen by kind. Every branch returns S2.o_2.a.
+ * Runs one action for the employee, chosen by kind. Every branch returns Unit.INSTANCE.
  */
 public final class CacheSyncTask implements Function0 {
     // Selects which action this task runs for the employee.
@@ -21,7 +22,7 @@ public final class CacheSyncTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        S2.o_2 unit = S2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Employee entry = this.entry;
         switch (kind) {
             case 0: {

@@ -1,6 +1,7 @@
 package app.payroll.ui;
 
 import C.h1_2;
+import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -379,7 +380,7 @@ public final class ChatScreenContent implements Function3 {
                 break;
             }
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public ChatScreenContent(JSONObject messageJson, ChatPalette palette, F.c0_2 loadState, F.c0_2 sendingState, u3.c_2 chatController, String draftText, F.c0_2 inputState) {

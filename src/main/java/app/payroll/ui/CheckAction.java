@@ -1,6 +1,7 @@
 package app.payroll.ui;
 
 import dialogs.Dialogs;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class CheckAction implements Function2 {
@@ -45,13 +46,13 @@ public final class CheckAction implements Function2 {
                 int changed = F.d_2.R(this.code | 1);
                 String value = this.value;
                 LineItemBuilder.iconLabelRow(changed, composer, this.store, value);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 F.o_2 composer2 = (F.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed2 = F.d_2.R(this.code | 1);
                 Dialogs.show(changed2, composer2, this.store, this.value);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

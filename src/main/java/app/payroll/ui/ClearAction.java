@@ -1,6 +1,7 @@
 package app.payroll.ui;
 
 import components.ScreenComponents;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -27,6 +28,6 @@ public final class ClearAction implements Function2 {
         ((Integer) changedArg).intValue();
         int changed = F.d_2.R(this.mode | 1);
         ScreenComponents.clearField(this.name, this.enabled, this.sink, composer, changed);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
@@ -31,7 +32,7 @@ public final class ClickAction implements Function0 {
 
   @Override
   public final Object invoke() {
-    final S2.o_2 unit = S2.o_2.a;
+    final Unit unit = Unit.INSTANCE;
     // In kind 0, primary runs before secondary. If primary throws, secondary never runs.
     final Object primary = this.primary;
     final Object secondary = this.secondary;

@@ -1,5 +1,6 @@
 package app.payroll.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +37,7 @@ public final class ClickableContent implements Function2 {
             // the danger color and false in accent.
             C.P0_2.e(onPress, null, false, null, null, null, null, null, null, N.g_2.b(1025609068, new TextButtonContent(this.title, this.enabled, 0), composer), composer, 805306368, 510);
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
     public ClickableContent(Function0 onClick, Function0 onDismiss, java.lang.String title, boolean enabled) {
         this.onClick = onClick;

@@ -2,6 +2,7 @@ package app.payroll.ui;
 
 import dialogs.DialogContent;
 import dialogs.Dialogs;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import navigation.Navigation;
 import toasts.Toasts;
@@ -31,31 +32,31 @@ public final class CommandRouter implements Function2 {
         switch (kindValue) {
             case 0:
                 LineItemBuilder.loadingIndicator(F.d_2.R(this.flags | 1), composer);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 LineItemBuilder.dashboardScreen(F.d_2.R(this.flags | 1), composer);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 DialogContent.show(F.d_2.R(this.flags | 1), composer);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 DialogContent.show(F.d_2.R(this.flags | 1), composer);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Toasts.show(F.d_2.R(this.flags | 1), composer);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Toasts.showLong(F.d_2.R(this.flags | 1), composer);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 Navigation.open(F.d_2.R(this.flags | 1), composer);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 Navigation.open(F.d_2.R(this.flags | 1), composer);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Dialogs.confirm(F.d_2.R(this.flags | 1), composer);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import checks.Checks;
 import composable.ComposableBlock;
 import composable.Lambdas;
-import core.Done;
+import kotlin.Unit;
 import forms.FormWidgets;
 import helpers.ComposeHelpers;
 import kotlin.jvm.functions.Function0;
@@ -100,7 +100,7 @@ public final class ComposeContent implements Function3 {
                 // remembered earlier stay where they are.
                 if ((flags & 0x11) == 0x10 && composer.isSkipping()) {
                     composer.skipToEnd();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.startGroup(-1837587246);
                 // One menu item per status, in the order of AttendanceStatus.ALL. Every pass must
@@ -151,7 +151,7 @@ public final class ComposeContent implements Function3 {
                     composer.end(false);
                     MenuItems.menuItem(deleteLabel, (Function0)deleteAction, null, Lambdas.remember(-318276152, new ToolbarIconContent(themeSpec, 2), composer), null, false, null, null, null, composer, 3078, 500);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final ColumnArea scope = (ColumnArea)scopeArg;
@@ -160,7 +160,7 @@ public final class ComposeContent implements Function3 {
                 Checks.checkParameter(scope, "$this$Page");
                 if ((flags & 0x11) == 0x10 && composer.isSkipping()) {
                     composer.skipToEnd();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // With no employee the page emits nothing, not even the slip tag.
                 if (this.navigator != null) {
@@ -309,7 +309,7 @@ public final class ComposeContent implements Function3 {
                     composer.end(true);
                     TagMarker.mark("slip", null, composer, 6);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

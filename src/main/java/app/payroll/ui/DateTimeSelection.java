@@ -1,6 +1,7 @@
 package app.payroll.ui;
 
 import java.util.Calendar;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -62,6 +63,6 @@ public final class DateTimeSelection implements Function0 {
         selected.set(year, month - 1, $day, hour, minute, 0);
         Long result = selected.getTimeInMillis();
         $onResult.invoke(result);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

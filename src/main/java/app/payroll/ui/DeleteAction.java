@@ -1,5 +1,6 @@
 package app.payroll.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class DeleteAction implements Function2 {
@@ -24,6 +25,6 @@ public final class DeleteAction implements Function2 {
         // is the changed value.
         int changed = F.d_2.R(this.count | 1);
         LineItemBuilder.attendanceSummary(this.item, this.timeout, composer, changed);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

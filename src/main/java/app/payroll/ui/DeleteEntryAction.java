@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import android.icu.util.ULocale;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -26,7 +27,7 @@ public final class DeleteEntryAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        S2.o_2 unit = S2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         long millis = this.millis;
         Employee employee = this.employee;
         Object target = this.target;

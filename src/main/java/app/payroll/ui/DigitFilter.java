@@ -1,6 +1,7 @@
 package app.payroll.ui;
 
 import components.ScreenComponents;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class DigitFilter implements Function1 {
@@ -32,6 +33,6 @@ public final class DigitFilter implements Function1 {
         String value = sbBuilder.toString();
         g3.i_2.d(value, "toString(...)");
         this.sink.invoke(value);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.payroll.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class DoubleArgCall implements Function2 {
@@ -27,6 +28,6 @@ public final class DoubleArgCall implements Function2 {
         float scale = this.scale;
         int limit = this.limit;
         LineItemBuilder.currencyAmountRow(ratio, duration, scale, o, changed, limit);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

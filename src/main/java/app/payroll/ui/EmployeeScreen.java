@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import navigation.Navigator;
 import routing.Nav;
-import stdlib.Unit;
+import kotlin.Unit;
 import support.Outlines;
 import vector.ImageVector;
 

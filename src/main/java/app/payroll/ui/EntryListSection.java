@@ -1,6 +1,7 @@
 package app.payroll.ui;
 
 import C.h1_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import ui.AppStyles;
@@ -119,6 +120,6 @@ public final class EntryListSection implements Function3 {
                 composer.r(true);
             }
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.payroll.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import viewmodel.MainViewModel;
 
@@ -21,42 +22,42 @@ public final class EventDispatcher implements Function0 {
         switch (this.index) {
             case 0:
                 this.viewModel.goBack();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.goBack();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.viewModel.goBack();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.viewModel.goBack();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.viewModel.goBack();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.viewModel.goBack();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.viewModel.navigate(Pages.SUPPORT);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.viewModel.navigate(Pages.SETTINGS);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 8: {
                 // New employee prefilled from the current settings
                 EmployeeForm page = new EmployeeForm(new Employee(PayrollStore.getSettings().rates.minDaily, 4031));
                 this.viewModel.navigate(page);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 EmployeeForm page = new EmployeeForm(new Employee(0.0d, 4095));
                 this.viewModel.navigate(page);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 this.viewModel.goBack();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,7 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.Charsets;
@@ -71,7 +72,7 @@ public final class ExportCsvAction implements Function0 {
             i3.a_2.r(stream, null);
             // Sharing runs only after the file is fully written. Any failure above skips it.
             Components.shareFile(context, file, "text/csv");
-            return S2.o_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -1,6 +1,7 @@
 package app.payroll.ui;
 
 import components.ScreenComponents;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -41,6 +42,6 @@ public final class FetchAction implements Function2 {
         e0.e_2 source = this.source;
         Function0 listener = this.listener;
         ScreenComponents.fetchRow(name, this.startTime, this.endTime, source, listener, composer, changed);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.payroll.ui;
 
 import fields.FieldColors;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 
@@ -25,6 +26,6 @@ public final class FieldDecoration implements Function3 {
         }
         composer.end(false);
         ((kotlin.jvm.functions.Function2) innerField).invoke(composer, 6);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.payroll.ui;
 import C.h1_2;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -24,7 +25,7 @@ public final class FormLambdas implements Function3 {
   }
 
   /**
-   * Returns S2.o_2.a on every path. it, p2 and p3 are cast per kind without checks, so wrong types
+   * Returns Unit.INSTANCE on every path. it, p2 and p3 are cast per kind without checks, so wrong types
    * throw ClassCastException. Kinds 0 and 1 need state to hold an Advance, and kinds 2 and 3 an
    * Employee.
    */
@@ -87,7 +88,7 @@ public final class FormLambdas implements Function3 {
               "\u0628\u0627\u0628\u062a (\u0645\u0633\u0627\u0639\u062f\u0647\u060c \u0648\u0627\u0645\u060c \u062c\u0631\u06cc\u0645\u0647\u2026)",
               0, 0, false, null, composer, 432, 120);
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
       }
 
       // --- Advance form page wrapping the section above ---
@@ -105,7 +106,7 @@ public final class FormLambdas implements Function3 {
           // the Advance this page was given.
           u1.s_2.j(null, null, N.g_2.b(-308220900, new FormLambdas(state, 0), composer), composer, 384, 3);
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
       }
 
       // --- Employee form fields: name, role, phone, national id, card ---
@@ -180,7 +181,7 @@ public final class FormLambdas implements Function3 {
           u1.s_2.g("\u0634\u0645\u0627\u0631\u0647 \u06a9\u0627\u0631\u062a/\u062d\u0633\u0627\u0628", card,
               false, onCardChange, composer, 3078, 4);
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
       }
 
       // --- Employee form fields: start date, active switch ---
@@ -218,7 +219,7 @@ public final class FormLambdas implements Function3 {
           composer.r(false);
           u1.s_2.x("\u0641\u0639\u0627\u0644", active, onActiveChange, composer, 390);
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
       }
 
       // --- Icon button and the on-device storage note ---
@@ -246,7 +247,7 @@ public final class FormLambdas implements Function3 {
               null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
               Q2.X_2.c(12.0F, 2, Q2.X_2.d(composer).h, false), composer, 6, 0, 65534);
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
       }
 
       // --- Update button label, switching while a download is running ---
@@ -266,7 +267,7 @@ public final class FormLambdas implements Function3 {
               : "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc";
           h1_2.b(label, null, 0L, 0L, null, D0.z.l, Q2.X_2.b, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1769472, 0, 130974);
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

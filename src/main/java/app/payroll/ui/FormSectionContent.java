@@ -1,7 +1,7 @@
 package app.payroll.ui;
 
 import checks.Checks;
-import core.Done;
+import kotlin.Unit;
 import forms.FormWidgets;
 import helpers.ComposeHelpers;
 import kotlin.collections.CollectionsKt;
@@ -41,7 +41,7 @@ public final class FormSectionContent implements Function3 {
                 // slots are kept.
                 if ((flags & 0x11) == 0x10 && composer.isSkipping()) {
                     composer.skipToEnd();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 final double taxFree = this.summary.taxFree;
                 composer.startGroup(218806678);
@@ -115,7 +115,7 @@ public final class FormSectionContent implements Function3 {
                     FormWidgets.stepperRow(string, edit, (Function0)removeAction, composer, 0);
                     index = nextIndex;
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final ColumnArea scope = (ColumnArea)scopeArg;
@@ -124,7 +124,7 @@ public final class FormSectionContent implements Function3 {
                 Checks.checkParameter(scope, "$this$FormSection");
                 if ((flags & 0x11) == 0x10 && composer.isSkipping()) {
                     composer.skipToEnd();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 final Rates summary = this.summary;
                 final double minDaily = summary.minDaily;
@@ -225,7 +225,7 @@ public final class FormSectionContent implements Function3 {
                 }
                 composer.end(false);
                 FormWidgets.stepperRow(employerText, employerAction, (Function0)employerSecond, composer, 432);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final ColumnArea scope = (ColumnArea)scopeArg;
@@ -234,7 +234,7 @@ public final class FormSectionContent implements Function3 {
                 Checks.checkParameter(scope, "$this$FormSection");
                 if ((flags & 0x11) == 0x10 && composer.isSkipping()) {
                     composer.skipToEnd();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // The shop name is read from the repository settings on every pass, not from
                 // summary.
@@ -264,7 +264,7 @@ public final class FormSectionContent implements Function3 {
                 }
                 composer.end(false);
                 FormWidgets.stepperRow(workTimeText, workTimeAction, (Function0)workTimeSecond, composer, 432);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

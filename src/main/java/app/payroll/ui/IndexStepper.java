@@ -1,5 +1,6 @@
 package app.payroll.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Steps an int state down or up within 1..max, wrapping around at the ends. */
@@ -23,11 +24,11 @@ public final class IndexStepper implements Function0 {
                 // current is fixed when the object is built, so stepping repeatedly needs a new
                 // instance. Example with max 31: 1 goes to 31.
                 this.state.setInt(this.current <= 1 ? this.max : this.current - 1);
-                return results.VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Example with max 31: 31 goes to 1.
                 this.state.setInt(this.current < this.max ? this.current + 1 : 1);
-                return results.VoidValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

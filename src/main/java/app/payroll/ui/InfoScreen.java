@@ -6,7 +6,7 @@ import internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import navigation.Navigator;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Lays out four cards and a floating button. The first three cards draw sections of state with

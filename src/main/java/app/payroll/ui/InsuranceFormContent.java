@@ -4,6 +4,7 @@ import C.h1_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +37,7 @@ public final class InsuranceFormContent implements Function3 {
         q.e0_2 rowScope = q.e0_2.a;
         F.W_2 empty = F.k_2.a;
         R.m_2 modifier = R.m_2.a;
-        S2.o_2 unit = S2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object extra = $minDaily;
         F.c0_2 formState = $formState;
         switch (variant) {

@@ -1,5 +1,6 @@
 package app.payroll.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -30,19 +31,19 @@ public final class IntArgDispatch implements Function2 {
                 // index | 1 sets the low bit, e.g. 0 becomes 1.
                 int changed = F.d_2.R(index | 1);
                 u1.s_2.m(callback, o, changed);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 b2.intValue();
                 int changed = F.d_2.R(index | 1);
                 C1.f_2.g(callback, o, changed);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 b2.intValue();
                 int changed = F.d_2.R(index | 1);
                 C1.f_2.d(callback, o, changed);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.payroll.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class IntStringArgCall implements Function2 {
@@ -30,6 +31,6 @@ public final class IntStringArgCall implements Function2 {
         int color = this.color;
         int limit = this.limit;
         LineItemBuilder.tintedLabel(label, flag, color, o, changed, limit);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

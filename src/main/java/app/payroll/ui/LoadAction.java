@@ -1,6 +1,7 @@
 package app.payroll.ui;
 
 import components.ScreenComponents;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -39,6 +40,6 @@ public final class LoadAction implements Function2 {
         Function0 callback = this.callback;
         int columns = this.columns;
         ScreenComponents.loadRow(key, store, this.options, callback, composer, changed, columns);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

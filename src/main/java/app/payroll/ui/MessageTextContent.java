@@ -3,6 +3,7 @@ package app.payroll.ui;
 import C.h1_2;
 
 import common.Typography;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Text composables for a given string: two title sizes and the new-version heading. */
@@ -32,7 +33,7 @@ public final class MessageTextContent implements Function2 {
                 } else {
                     sending.M();
                 }
-                S2.o_2 unit = S2.o_2.a;
+                Unit unit = Unit.INSTANCE;
         return unit;
             }
             case 1: {
@@ -45,7 +46,7 @@ public final class MessageTextContent implements Function2 {
                 } else {
                     sending.M();
                 }
-                S2.o_2 unit = S2.o_2.a;
+                Unit unit = Unit.INSTANCE;
         return unit;
             }
             default: {
@@ -60,7 +61,7 @@ public final class MessageTextContent implements Function2 {
                 } else {
                     sending.M();
                 }
-                S2.o_2 unit = S2.o_2.a;
+                Unit unit = Unit.INSTANCE;
         return unit;
             }
         }

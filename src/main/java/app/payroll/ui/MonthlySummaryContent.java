@@ -8,6 +8,7 @@ import android.icu.util.ULocale;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import ui.AppTheme;
@@ -27,7 +28,7 @@ public final class MonthlySummaryContent implements Function3 {
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
         F.W_2 empty = F.k_2.a;
         R.m_2 modifier = R.m_2.a;
-        // Every body returns S2.o_2.a. When changed has bit 16 set, bit 1 is clear and
+        // Every body returns Unit.INSTANCE. When changed has bit 16 set, bit 1 is clear and
         // composer.z() is true, a body does nothing beyond composer.M().
         switch (this.kind) {
             case 0: {
@@ -49,7 +50,7 @@ public final class MonthlySummaryContent implements Function3 {
                     ULocale locale = DateFormatter.locale;
                     h1_2.b(name + " \u00b7 " + DateFormatter.format(this.dateMillis, "EEEE d MMMM"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.0f, AppTheme.colors(composer).text, true), composer, 0, 0, 65534);
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q.v_2 scope = (q.v_2) obj;
@@ -181,7 +182,7 @@ public final class MonthlySummaryContent implements Function3 {
                     }
                     C1.f_2.a("month", null, composer, 6);
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q.v_2 scope = (q.v_2) obj;
@@ -287,7 +288,7 @@ public final class MonthlySummaryContent implements Function3 {
                     }
                     h1_2.b(D.m_2.f("\u0645\u062d\u0627\u0633\u0628\u0647 \u0628\u0631 \u067e\u0627\u06cc\u0647\u0654 \u0646\u0631\u062e\u200c\u0647\u0627\u06cc \u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0627\u0633\u062a (\u067e\u06cc\u0634\u200c\u0641\u0631\u0636: \u0645\u0635\u0648\u0628\u0627\u062a\u0650 ", year, "). \u0628\u0631\u0627\u06cc \u0627\u0631\u0633\u0627\u0644\u0650 \u0644\u06cc\u0633\u062a\u0650 \u0628\u06cc\u0645\u0647 \u0648 \u0645\u0627\u0644\u06cc\u0627\u062a \u0627\u0632 \u0633\u0627\u0645\u0627\u0646\u0647\u200c\u0647\u0627\u06cc \u0631\u0633\u0645\u06cc \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u06a9\u0646."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle(11.5f, 2, AppTheme.colors(composer).muted, false), composer, 0, 0, 65534);
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

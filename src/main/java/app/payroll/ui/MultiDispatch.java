@@ -1,5 +1,6 @@
 package app.payroll.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -35,26 +36,26 @@ public final class MultiDispatch implements Function2 {
                 // index | 1 sets the low bit, e.g. 12 becomes 13.
                 int changed = F.d_2.R(index | 1);
                 u1.s_2.r((e0.e_2) target, (Function0) argument, o, changed);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 b2.intValue();
                 int changed = F.d_2.R(index | 1);
                 LineItemBuilder.advanceScreen((N2.c_2) target, (String) argument, o, changed);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 b2.intValue();
                 int changed = F.d_2.R(index | 1);
                 C1.f_2.h((String) target, (Function0) argument, o, changed);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 b2.getClass();
                 int changed = F.d_2.R(index | 1);
                 N.b_2 option = (N.b_2) argument;
                 Q2.X_2.a((Q2.i_2) target, option, o, changed);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

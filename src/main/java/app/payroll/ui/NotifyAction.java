@@ -1,5 +1,6 @@
 package app.payroll.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class NotifyAction implements Function2 {
@@ -33,12 +34,12 @@ public final class NotifyAction implements Function2 {
                 n.intValue();
                 int info = F.d_2.R(this.code | 1);
                 LineItemBuilder.labelValueRow(this.first, this.second, composer, info);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 n.intValue();
                 int info2 = F.d_2.R(this.code | 1);
                 LineItemBuilder.titleSubtitleRow(this.first, this.second, composer, info2);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

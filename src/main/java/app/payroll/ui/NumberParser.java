@@ -2,6 +2,7 @@ package app.payroll.ui;
 
 import components.ScreenComponents;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
@@ -39,7 +40,7 @@ public final class NumberParser implements Function1 {
                 // change the constant together with the position.
                 Advance updated = Advance.copy$default(current, 0L, value, null, 23);
                 target.setValue(updated);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 long timestamp = ((Long) input).longValue();
@@ -48,7 +49,7 @@ public final class NumberParser implements Function1 {
                 Advance advance3 = (Advance) target2.getValue();
                 Advance advance4 = Advance.copy$default(advance3, timestamp, 0.0, null, 27);
                 target2.setValue(advance4);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String it = (String) input;
@@ -58,7 +59,7 @@ public final class NumberParser implements Function1 {
                 Advance advance5 = (Advance) target3.getValue();
                 Advance advance6 = Advance.copy$default(advance5, 0L, 0.0, it, 15);
                 target3.setValue(advance6);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Kinds 3, 4, 5 and 15 to 19 put the input into the holder directly, with no copy
@@ -67,20 +68,20 @@ public final class NumberParser implements Function1 {
                 g3.i_2.e(it2, "it");
                 List list4 = LineItemBuilder.weekdayInitials;
                 ((F.c0_2) state).setValue(it2);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 boolean enabled = (Boolean) input;
                 List list5 = LineItemBuilder.weekdayInitials;
                 ((F.c0_2) state).setValue(enabled);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String it3 = (String) input;
                 g3.i_2.e(it3, "it");
                 List list6 = LineItemBuilder.weekdayInitials;
                 ((F.c0_2) state).setValue(it3);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String it4 = (String) input;
@@ -93,7 +94,7 @@ public final class NumberParser implements Function1 {
                 // paired with the position that carries input.
                 Employee patch = Employee.copy$default(employee8, it4, null, null, null, null, 0.0, 0, 0, false, false, 0L, 4093);
                 target7.setValue(patch);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String it5 = (String) input;
@@ -104,7 +105,7 @@ public final class NumberParser implements Function1 {
                 Employee patch2 = Employee.copy$default(employee, null, it5, null, null, null, 0.0, 0, 0,
                         false, false, 0L, 4091);
                 target4.setValue(patch2);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String it6 = (String) input;
@@ -114,7 +115,7 @@ public final class NumberParser implements Function1 {
                 Employee employee10 = (Employee) target5.getValue();
                 Employee patch3 = Employee.copy$default(employee10, null, null, it6, null, null, 0.0, 0, 0, false, false, 0L, 4087);
                 target5.setValue(patch3);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String it7 = (String) input;
@@ -124,7 +125,7 @@ public final class NumberParser implements Function1 {
                 Employee employee11 = (Employee) target6.getValue();
                 Employee patch4 = Employee.copy$default(employee11, null, null, null, it7, null, 0.0, 0, 0, false, false, 0L, 4079);
                 target6.setValue(patch4);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String it8 = (String) input;
@@ -134,7 +135,7 @@ public final class NumberParser implements Function1 {
                 Employee employee12 = (Employee) target11.getValue();
                 Employee patch5 = Employee.copy$default(employee12, null, null, null, null, it8, 0.0, 0, 0, false, false, 0L, 4063);
                 target11.setValue(patch5);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 double amount = (Double) input;
@@ -144,7 +145,7 @@ public final class NumberParser implements Function1 {
                 // Input must be a Double; an Integer from a caller fails the cast.
                 Employee patch6 = Employee.copy$default(employee13, null, null, null, null, null, amount, 0, 0, false, false, 0L, 4031);
                 target8.setValue(patch6);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 boolean value2 = (Boolean) input;
@@ -153,7 +154,7 @@ public final class NumberParser implements Function1 {
                 Employee employee14 = (Employee) target9.getValue();
                 Employee patch7 = Employee.copy$default(employee14, null, null, null, null, null, 0.0, 0, 0, value2, false, 0L, 3583);
                 target9.setValue(patch7);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 long time = ((Long) input).longValue();
@@ -162,7 +163,7 @@ public final class NumberParser implements Function1 {
                 Employee employee15 = (Employee) target10.getValue();
                 Employee patch8 = Employee.copy$default(employee15, null, null, null, null, null, 0.0, 0, 0, false, false, time, 2047); // 07FF
                 target10.setValue(patch8);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 boolean year = (Boolean) input;
@@ -171,38 +172,38 @@ public final class NumberParser implements Function1 {
                 Employee employee16 = (Employee) target11.getValue();
                 Employee patch9 = Employee.copy$default(employee16, null, null, null, null, null, 0.0, 0, 0, false, year, 0L, 3071); // 0BFF
                 target11.setValue(patch9);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Float stroke = (Float) input;
                 // Unboxing only checks for null; a null stroke throws before the state changes.
                 stroke.floatValue();
                 ((F.c0_2) state).setValue(stroke);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 String it9 = (String) input;
                 g3.i_2.e(it9, "it");
                 ((F.c0_2) state).setValue(it9);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 String it10 = (String) input;
                 g3.i_2.e(it10, "it");
                 ((F.c0_2) state).setValue(it10);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 String it11 = (String) input;
                 g3.i_2.e(it11, "it");
                 ((F.c0_2) state).setValue(it11);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 String it12 = (String) input;
                 g3.i_2.e(it12, "it");
                 ((F.c0_2) state).setValue(it12);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String it13 = (String) input;
@@ -240,7 +241,7 @@ public final class NumberParser implements Function1 {
                 // indistinguishable from a typed zero.
                 double value4 = dDoubleValue != null ? dDoubleValue.doubleValue() : 0.0;
                 sink.invoke(Double.valueOf(value4));
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.payroll.ui;
 
 import C.h1_2;
 import common.Styles;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -26,6 +27,6 @@ public final class OptionItem implements Function2 {
         } else {
             composer.M();
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.payroll.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -32,7 +33,7 @@ public final class OptionalActionContent implements Function3 {
         } else {
             sending.M();
         }
-        S2.o_2 unit = S2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

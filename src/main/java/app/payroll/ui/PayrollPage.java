@@ -5,6 +5,7 @@ import android.icu.util.ULocale;
 import common.Components;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -61,6 +62,6 @@ public final class PayrollPage implements Function3 {
             Components.FormSection(null, null, N.g_2.b(-341596777, new MonthlySummaryContent(2, millis, this.context), composer), composer, 384, 3);
             C1.f_2.a("payroll", null, composer, 6);
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.payroll.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -56,9 +57,9 @@ public final class PayrollScreen implements Function2 {
             Function0 onClick = (Function0) action;
             composer.r(false);
             C.P0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableCache.ChoiceLambda, composer, 805306368, 510);
-            return S2.o_2.a;
+            return Unit.INSTANCE;
         }
         composer.M();
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.payroll.ui;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -56,7 +57,7 @@ public final class PayslipContent implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        results.VoidValue done = results.VoidValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 runtime.ComposeContext composer = (runtime.ComposeContext) o1;

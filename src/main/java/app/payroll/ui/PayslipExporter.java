@@ -13,6 +13,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
@@ -45,7 +46,7 @@ public final class PayslipExporter implements Function0 {
     @Override
     public final Object invoke() {
         try {
-            results.VoidValue done = results.VoidValue.INSTANCE;
+            Unit done = Unit.INSTANCE;
             switch (this.mode) {
                 case 0:
                     final Employee e = this.employee;

@@ -1,5 +1,6 @@
 package app.payroll.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +49,7 @@ public final class PersistCallback implements Function2 {
                 boolean enabled = this.enabled;
                 Function1 listener = this.listener;
                 u1.s_2.f(argument, delay, enabled, listener, o, changed);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F.o_2 o = (F.o_2) a;
@@ -58,7 +59,7 @@ public final class PersistCallback implements Function2 {
                 boolean enabled = this.enabled;
                 Function1 listener = this.listener;
                 u1.s_2.l(delay, enabled, argument, listener, o, changed);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

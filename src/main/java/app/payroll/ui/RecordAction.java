@@ -1,5 +1,6 @@
 package app.payroll.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class RecordAction implements Function2 {
@@ -36,6 +37,6 @@ public final class RecordAction implements Function2 {
         boolean enabled = this.enabled;
         int count = this.count;
         LineItemBuilder.infoRow(label, this.ratio, this.duration, enabled, composer, changed, count);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.payroll.ui;
 
 import android.icu.util.ULocale;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -81,6 +82,6 @@ public final class ReminderJob implements Function0 {
         }
         PayslipRepository.upsertAttendanceRecord(AttendanceRecord.copy$default(end, null, startAt, endAt, null, 79));
         this.scheduler.s();
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

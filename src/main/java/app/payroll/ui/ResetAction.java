@@ -1,6 +1,7 @@
 package app.payroll.ui;
 
 import components.ScreenComponents;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -29,6 +30,6 @@ public final class ResetAction implements Function2 {
         // as stored.
         int changed = F.d_2.R(this.mode | 1);
         ScreenComponents.resetAmount(this.text, this.amount, this.sink, composer, changed);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

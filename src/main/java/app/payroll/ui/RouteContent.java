@@ -1,5 +1,6 @@
 package app.payroll.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import viewmodel.MainViewModel;
 import widgets.UiWrappers;
@@ -32,37 +33,37 @@ public final class RouteContent implements Function2 {
             case 0: {
                 int changed = F.d_2.R(this.$route | 1);
                 MainScreens.NavContent((navigation.Navigator) this.viewModel, composer, changed);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = F.d_2.R(this.$route | 1);
                 PayrollScreens.clearEmployeesDialog((navigation.NavController) this.viewModel, composer, changed);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int changed = F.d_2.R(this.$route | 1);
                 PayrollScreens.employeeListScreen((navigation.NavController) this.viewModel, composer, changed);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int changed = F.d_2.R(this.$route | 1);
                 PayrollScreens.screenTitle((navigation.NavController) this.viewModel, composer, changed);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int changed = F.d_2.R(this.$route | 1);
                 PayrollScreens.monthlyWorkScreen((navigation.NavController) this.viewModel, composer, changed);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int changed = F.d_2.R(this.$route | 1);
                 PayrollScreens.settingsScreen((navigation.NavController) this.viewModel, composer, changed);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = F.d_2.R(this.$route | 1);
                 UiWrappers.CalendarScreen(this.viewModel, composer, changed);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

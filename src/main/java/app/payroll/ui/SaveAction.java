@@ -1,6 +1,7 @@
 package app.payroll.ui;
 
 import components.ScreenComponents;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -47,6 +48,6 @@ public final class SaveAction implements Function2 {
         R.p_2 options = this.options;
         int to = this.to;
         ScreenComponents.saveField(this.name, this.sink, hint, this.min, this.max, this.nullable, options, composer, changed, to);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.payroll.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -47,7 +48,7 @@ public final class SaveEntryTask implements Function2 {
                 // mode | 1 forces the low bit on, e.g. 4 becomes 5.
                 int changed = F.d_2.R(mode | 1);
                 LineItemBuilder.payslipDetails((Employee) source, (Payslip) target, timestamp, label, o, changed);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F.o_2 composer = (F.o_2) a;
@@ -57,7 +58,7 @@ public final class SaveEntryTask implements Function2 {
                 long timestamp = this.timestamp;
                 Function0 target = (Function0) this.target;
                 G3.d_2.j(label, (e0.e_2) source, timestamp, target, composer, changed);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

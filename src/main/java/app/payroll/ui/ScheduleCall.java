@@ -1,6 +1,7 @@
 package app.payroll.ui;
 
 import dialogs.Dialogs;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ScheduleCall implements Function2 {
@@ -48,14 +49,14 @@ public final class ScheduleCall implements Function2 {
                 ((Integer) changedArg).intValue();
                 int changed = F.d_2.R(this.retries | 1);
                 LineItemBuilder.monthCalendar((N2.c_2) this.target, (Employee) this.handler, this.delay, composer, changed);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F.o_2 composer2 = (F.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed2 = F.d_2.R(this.retries | 1);
                 Dialogs.showNamed((String) this.target, this.delay, (e0.e_2) this.handler, composer2, changed2);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.payroll.ui;
 
 import C.h1_2;
 import common.Styles;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import widgets.UiWrappers;
 
@@ -35,7 +36,7 @@ public final class ScreenActions implements Function2 {
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         R.m_2 modifier = R.m_2.a;
-        S2.o_2 unit = S2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         // Variant 9, and any value outside 0 to 8, falls to the default branch, the new-employee
         // button.
         switch (variant) {

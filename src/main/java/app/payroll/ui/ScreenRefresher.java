@@ -1,6 +1,7 @@
 package app.payroll.ui;
 
 import common.ActivityHost;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import widgets.UiWrappers;
 
@@ -28,12 +29,12 @@ public final class ScreenRefresher implements Function2 {
             case 0: {
                 int changed = F.d_2.R(this.$route | 1);
                 MainScreens.AppHost((core.Host) this.$refresh, composer, changed);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = F.d_2.R(this.$route | 1);
                 UiWrappers.InfoText((String) this.$refresh, composer, changed);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

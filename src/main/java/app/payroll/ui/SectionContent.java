@@ -2,6 +2,7 @@ package app.payroll.ui;
 
 import C.h1_2;
 import common.Styles;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -19,7 +20,7 @@ public final class SectionContent implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        S2.o_2 unit = S2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$id) {
             case 0: {
                 F.o_2 composer = (F.o_2) composerArg;

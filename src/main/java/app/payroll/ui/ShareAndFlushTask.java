@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -22,7 +23,7 @@ public final class ShareAndFlushTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        S2.o_2 unit = S2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object context = this.context;
         switch (kind) {
             case 0: {

@@ -8,6 +8,7 @@ import app.payroll.theme.ThemeSettings;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -58,7 +59,7 @@ public final class ShopSectionLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         F.W_2 empty = F.k_2.a;
-        S2.o_2 unit = S2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 q.d0_2 rowScope = (q.d0_2) obj;

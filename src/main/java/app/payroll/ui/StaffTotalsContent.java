@@ -3,6 +3,7 @@ package app.payroll.ui;
 import C.h1_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -67,7 +68,7 @@ public final class StaffTotalsContent implements Function3 {
                         LineItemBuilder.summaryRow("\u0647\u0632\u06cc\u0646\u0647\u0654 \u06a9\u0644\u0650 \u06a9\u0627\u0631\u0641\u0631\u0645\u0627",
                                 employerCostTotal, LineItemBuilder.accentColor(composer), true, composer, 3078, 0);
                     }
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -83,7 +84,7 @@ public final class StaffTotalsContent implements Function3 {
                         Integer zero = 0;
                         ((N.b_2) this.$list).invoke(composer, zero);
                     }
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -125,7 +126,7 @@ public final class StaffTotalsContent implements Function3 {
                             65020);
                     // Closes the box node opened with U() above.
                     composer.r(true);
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.payroll.ui;
 
 import C.I1_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +29,7 @@ public final class StateUpdateAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        S2.o_2 unit = S2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object third = this.third;
         Object second = this.second;

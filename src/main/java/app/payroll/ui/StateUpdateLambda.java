@@ -1,6 +1,7 @@
 package app.payroll.ui;
 
 import java.util.Arrays;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -25,7 +26,7 @@ public final class StateUpdateLambda implements Function1 {
                 ShopConfig updated = ShopConfig.copy$default(PayrollStore.getSettings(), value, null, 6);
                 PayrollStore.settingsState.setValue(updated);
                 PayrollStore.saveState();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Rates rates = (Rates) obj;
@@ -59,7 +60,7 @@ public final class StateUpdateLambda implements Function1 {
                 ShopConfig updated = ShopConfig.copy$default(shopConfig, null, Rates.copy$default(rates, value, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0.0, null, 4093), 3);
                 PayrollStore.settingsState.setValue(updated);
                 PayrollStore.saveState();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Rates rates = (Rates) obj;
@@ -129,7 +130,7 @@ public final class StateUpdateLambda implements Function1 {
                 ShopConfig updated = ShopConfig.copy$default(shopConfig, null, Rates.copy$default(rates, 0.0, value, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0.0, null, 4091), 3);
                 PayrollStore.settingsState.setValue(updated);
                 PayrollStore.saveState();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 double value = (Double) obj;
@@ -139,7 +140,7 @@ public final class StateUpdateLambda implements Function1 {
                 ShopConfig updated = ShopConfig.copy$default(shopConfig, null, Rates.copy$default(rates, 0.0, 0.0, value, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0.0, null, 4087), 3);
                 PayrollStore.settingsState.setValue(updated);
                 PayrollStore.saveState();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 double value = (Double) obj;
@@ -149,7 +150,7 @@ public final class StateUpdateLambda implements Function1 {
                 ShopConfig updated = ShopConfig.copy$default(shopConfig, null, Rates.copy$default(rates, 0.0, 0.0, 0.0, value, 0.0, 0.0, 0.0, 0.0, 0, 0.0, null, 4079), 3);
                 PayrollStore.settingsState.setValue(updated);
                 PayrollStore.saveState();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 double value = (Double) obj;
@@ -159,7 +160,7 @@ public final class StateUpdateLambda implements Function1 {
                 ShopConfig updated = ShopConfig.copy$default(shopConfig, null, Rates.copy$default(rates, 0.0, 0.0, 0.0, 0.0, value, 0.0, 0.0, 0.0, 0, 0.0, null, 4063), 3);
                 PayrollStore.settingsState.setValue(updated);
                 PayrollStore.saveState();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 double value = (Double) obj;
@@ -169,7 +170,7 @@ public final class StateUpdateLambda implements Function1 {
                 ShopConfig updated = ShopConfig.copy$default(shopConfig, null, Rates.copy$default(rates, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, value, null, 3071), 3);
                 PayrollStore.settingsState.setValue(updated);
                 PayrollStore.saveState();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 java.lang.Object[] args = new java.lang.Object[1];
@@ -182,7 +183,7 @@ public final class StateUpdateLambda implements Function1 {
             }
             case 17: {
                 ((java.lang.Boolean) obj).getClass();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 W2.g_2 element = (W2.g_2) obj;

@@ -1,5 +1,6 @@
 package app.payroll.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -29,7 +30,7 @@ public final class StepMonthAction implements Function0 {
                 } else {
                     monthState.i(monthState.h() - 1);
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F.g0_2 monthState = this.monthState;
@@ -42,7 +43,7 @@ public final class StepMonthAction implements Function0 {
                 } else {
                     monthState.i(monthState.h() + 1);
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

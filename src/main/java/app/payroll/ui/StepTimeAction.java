@@ -1,5 +1,6 @@
 package app.payroll.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -21,35 +22,35 @@ public final class StepTimeAction implements Function0 {
             case 0: {
                 F.g0_2 state = this.state;
                 state.i(state.h() - 1);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 F.g0_2 state = this.state;
                 // Five minutes forward with wrap-around: 55 becomes 0.
                 state.i((state.h() + 5) % 60);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 F.g0_2 state = this.state;
                 state.i(state.h() + 1);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 F.g0_2 state = this.state;
                 // Adding 23 mod 24 steps the hour back one without going negative: 0 becomes 23.
                 state.i((state.h() + 23) % 24);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 F.g0_2 state = this.state;
                 state.i((state.h() + 1) % 24);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F.g0_2 state = this.state;
                 // Adding 55 mod 60 steps back five minutes: 3 becomes 58.
                 state.i((state.h() + 55) % 60);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.payroll.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class StringArgCall implements Function2 {
@@ -28,6 +29,6 @@ public final class StringArgCall implements Function2 {
         boolean flag = this.flag;
         int limit = this.limit;
         LineItemBuilder.amountRow(label, amount, flag, o, changed, limit);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.payroll.ui;
 
 import com.raha.hozour.MainActivity;
 import common.ActivityHost;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import viewmodel.MainViewModel;
 
@@ -21,7 +22,7 @@ public final class SupportRequestHandler extends Y2.i_2 implements Function2 {
     @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
         // Each run starts a fresh copy bound to the given continuation and then runs its body.
-        return ((SupportRequestHandler) j((W2.d_2) continuation, (p3.v_2) scope)).l(S2.o_2.a);
+        return ((SupportRequestHandler) j((W2.d_2) continuation, (p3.v_2) scope)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +40,6 @@ public final class SupportRequestHandler extends Y2.i_2 implements Function2 {
             // Clearing the action keeps later runs from navigating again.
             mainActivity.pendingAction.setValue("");
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

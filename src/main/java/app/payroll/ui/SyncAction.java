@@ -1,6 +1,7 @@
 package app.payroll.ui;
 
 import components.ScreenComponents;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -39,19 +40,19 @@ public final class SyncAction implements Function2 {
                 F.o_2 composer = (F.o_2) composerArg;
                 int n = F.d_2.R(this.slot | 1);
                 ScreenComponents.syncPrimary(this.title, this.first, this.second, composer, n);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 F.o_2 composer2 = (F.o_2) composerArg;
                 int n2 = F.d_2.R(this.slot | 1);
                 ScreenComponents.syncSecondary(this.title, this.first, this.second, composer2, n2);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F.o_2 composer3 = (F.o_2) composerArg;
                 int n3 = F.d_2.R(this.slot | 1);
                 LineItemBuilder.navigationHeader(this.title, this.first, this.second, composer3, n3);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.payroll.ui;
 
 import C.h1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import ui.AppTheme;
 
@@ -39,7 +40,7 @@ public final class TextButtonContent implements Function3 {
                     y0.I_2 style = AppTheme.textStyle(14.0f, color, true);
                     h1_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q.d0_2 scope = (q.d0_2) obj;
@@ -61,7 +62,7 @@ public final class TextButtonContent implements Function3 {
                     y0.I_2 style = AppTheme.textStyle(15.0f, color, true);
                     h1_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

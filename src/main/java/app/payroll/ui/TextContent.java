@@ -2,7 +2,7 @@ package app.payroll.ui;
 
 import checks.Checks;
 import composable.ComposableBlock;
-import core.Done;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -42,20 +42,20 @@ public final class TextContent implements Function2 {
                 // While the composer is skipping this call, nothing is emitted.
                 if (((((Number)flagsArg).intValue() & 0x3) == 0x2 && composer.isSkipping())) {
                     composer.skipToEnd();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 final Function1 formatter = (Function1)this.content;
                 final Object state = this.state;
                 // The label text is formatter(state). The style's emphasis flag is on only when
                 // state equals the status held in extra.
                 TextComponent.text((String)formatter.invoke(state), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body(14.0f, 4, 0L, Checks.areEqual(state, (AttendanceStatus)this.extra)), composer, 0, 0, 65534);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final UiComposer composer = (UiComposer)composerArg;
                 if (((((Number)flagsArg).intValue() & 0x3) == 0x2 && composer.isSkipping())) {
                     composer.skipToEnd();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.startGroup(-290612162);
                 final Function2 block = (Function2)this.content;
@@ -71,17 +71,17 @@ public final class TextContent implements Function2 {
                 }
                 composer.end(false);
                 Buttons.textButton((Function0)action, null, false, null, null, null, null, null, null, ComposableCache.FooterLambda, composer, 805306368, 510);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final UiComposer composer = (UiComposer)composerArg;
                 if (((((Number)flagsArg).intValue() & 0x3) == 0x2 && composer.isSkipping())) {
                     composer.skipToEnd();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Here content is the panel spec, state holds its colors and extra is its body.
                 Panels.panel((PanelSpec)this.content, null, (PanelColors)this.state, (ComposableBlock)this.extra, composer, 0);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.payroll.ui;
 
 import forms.FormFields;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Form page content: a summary section followed by the attendance entry section. */
@@ -45,7 +46,7 @@ public final class TicketDetailScreen implements Function3 {
         } else {
             $composer.M();
         }
-        S2.o_2 unit = S2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

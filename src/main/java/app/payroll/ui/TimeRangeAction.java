@@ -1,6 +1,7 @@
 package app.payroll.ui;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Stores the hour and minute picked in a time field into the two given states. */
@@ -22,7 +23,7 @@ public final class TimeRangeAction implements Function2 {
         // returned.
         switch (kind) {
             case 0: {
-                S2.o_2 unit = S2.o_2.a;
+                Unit unit = Unit.INSTANCE;
                 int it = (Integer) o1;
                 int end = (Integer) o2;
                 List list = ScreenDefaults.list;
@@ -31,7 +32,7 @@ public final class TimeRangeAction implements Function2 {
                 return unit;
             }
             default: {
-                S2.o_2 unit = S2.o_2.a;
+                Unit unit = Unit.INSTANCE;
                 int it = (Integer) o1;
                 int end = (Integer) o2;
                 List list = ScreenDefaults.list;

@@ -2,6 +2,7 @@ package app.payroll.ui;
 
 import app.payroll.core.AppColors;
 import app.payroll.core.AppText;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -19,7 +20,7 @@ public final class ToolbarIconContent implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        S2.o_2 unit = S2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         AppColors state = this.state;
         switch (branch) {
             case 0: {

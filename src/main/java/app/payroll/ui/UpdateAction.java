@@ -1,6 +1,7 @@
 package app.payroll.ui;
 
 import components.ScreenComponents;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -44,6 +45,6 @@ public final class UpdateAction implements Function2 {
         N.b_2 style = this.style;
         int height = this.height;
         ScreenComponents.updateRow(title, this.left, this.subtitle, this.visible, this.right, style, composer, changed, height);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

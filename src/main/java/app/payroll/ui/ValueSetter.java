@@ -1,5 +1,6 @@
 package app.payroll.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Stores the given advance in a state holder. */
@@ -23,12 +24,12 @@ public final class ValueSetter implements Function0 {
                 Advance selected = advance;
                 runtime.MutableValue target = holder;
                 target.setValue(selected);
-                return results.VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Advance edited = advance;
                 runtime.MutableValue editTarget = holder;
                 editTarget.setValue(edited);
-                return results.VoidValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -10,6 +10,7 @@ import app.payroll.ui.MainScreens;
 import common.ThemeState;
 import config.AppPrefs;
 import core.Host;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerEngine;
 import ui.AppTheme;
@@ -36,9 +37,9 @@ public class MainActivity extends Activity implements Host {
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             AppTheme.RahaTheme((inner, innerChanged) -> {
                 MainScreens.AppHost(this, (ComposerEngine) inner, 0);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }, (Composer) composer, 0);
-            return S2.o_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.Unit (kotlin-stdlib) under a readable name.
-package core;
-
-/** Unit; INSTANCE is the one Unit object S2.o_2.a. */
-public interface Done {
-    Object INSTANCE = S2.o_2.a;
-}
