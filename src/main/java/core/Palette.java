@@ -1,21 +1,21 @@
 package core;
 
-import lang.ValuePair;
+import kotlin.Pair;
 
 /**
  * The theme's eight (light, dark) RGB pairs: accent, background, surface, highlight, outline,
  * text, muted text, danger.
  */
 public final class Palette {
-    public final ValuePair[] pairs;
+    public final Pair[] pairs;
 
-    public Palette(ValuePair accent, ValuePair background, ValuePair surface, ValuePair highlight, ValuePair outline, ValuePair text, ValuePair muted, ValuePair danger) {
-        this.pairs = new ValuePair[]{accent, background, surface, highlight, outline, text, muted, danger};
+    public Palette(Pair accent, Pair background, Pair surface, Pair highlight, Pair outline, Pair text, Pair muted, Pair danger) {
+        this.pairs = new Pair[]{accent, background, surface, highlight, outline, text, muted, danger};
     }
 
     /** Pair n's colour for the mode, opaque. */
     public long color(int n, boolean dark) {
-        long rgb = ((Number) (dark ? pairs[n].g : pairs[n].f)).longValue();
+        long rgb = ((Number) (dark ? pairs[n].getSecond() : pairs[n].getFirst())).longValue();
         return 0xFF000000L | rgb;
     }
 

@@ -1,6 +1,7 @@
 package app.payroll.ui;
 
 import C.h1_2;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -40,11 +41,11 @@ public final class EntryListSection implements Function3 {
             }
             composer.r(false);
             for (Object item : rows) {
-                // row.f is cast to Employee and row.g to Payslip, so the rows must be built with
+                // row.getFirst() is cast to Employee and row.getSecond() to Payslip, so the rows must be built with
                 // that pairing.
-                S2.i_2 row = (S2.i_2) item;
-                Employee employee = (Employee) row.f;
-                Payslip payslip = (Payslip) row.g;
+                Pair row = (Pair) item;
+                Employee employee = (Employee) row.getFirst();
+                Payslip payslip = (Payslip) row.getSecond();
                 R.m_2 modifier = R.m_2.a;
                 R.p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                 composer.R(238364053);

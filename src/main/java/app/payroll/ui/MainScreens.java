@@ -16,7 +16,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lang.ValuePair;
+import kotlin.Pair;
 import layouts.Arrangements;
 import layouts.BoxPolicies;
 import layouts.ColumnPolicies;
@@ -42,7 +42,7 @@ import util.Helpers;
 
 public abstract class MainScreens {
 
-    public static final ThemeConfig appTheme = new ThemeConfig(new Palette(new ValuePair(12730636L, 16628340L), new ValuePair(16513011L, 1314313L), new ValuePair(16777215L, 1971728L), new ValuePair(16772565L, 3351578L), new ValuePair(15983571L, 3877663L), new ValuePair(2365197L, 16116964L), new ValuePair(7298640L, 12101013L), new ValuePair(14427686L, 16281969L)), 3, new AppSetupAction(2));
+    public static final ThemeConfig appTheme = new ThemeConfig(new Palette(new Pair(12730636L, 16628340L), new Pair(16513011L, 1314313L), new Pair(16777215L, 1971728L), new Pair(16772565L, 3351578L), new Pair(15983571L, 3877663L), new Pair(2365197L, 16116964L), new Pair(7298640L, 12101013L), new Pair(14427686L, 16281969L)), 3, new AppSetupAction(2));
     /**
      * One navigator is shared by the whole app. The remembered handlers below are rebuilt only
      * when this instance changes.

@@ -13,7 +13,7 @@ package app.payroll.ui;
 
 import checks.NullChecks;
 import common.Scaffolds;
-import data.JsonField;
+import kotlin.Pair;
 import extras.Extras;
 import features.TextFeature;
 import geometry.Shape;
@@ -1284,7 +1284,7 @@ public abstract class PayrollScreens {
                 // One repository payslip computation runs per employee on each recomposition that
                 // is not skipped, so the cost grows with the number of employees.
                 Payslip payslip = PayslipRepository.payslip(employee, timeInMillis);
-                entries.add(new JsonField(employee, payslip));
+                entries.add(new Pair(employee, payslip));
             }
             Scaffolds.screen("\u062d\u0642\u0648\u0642", null, null, null,
                     ComposableLambdas.composableLambda(73360275, new PayrollPage(timeInMillis, entries, nav,

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function1;
@@ -302,27 +303,27 @@ public abstract class PayrollStore {
         ArrayList<JSONObject> brackets = new ArrayList(CollectionsKt.collectionSizeOrDefault(shop.rates.brackets, 10));
         for (Bracket b : (List<Bracket>) shop.rates.brackets) {
             brackets.add(JsonUtil.jsonObject(
-                new S2.i_2("upTo", b.upTo),
-                new S2.i_2("rate", b.rate)
+                new Pair("upTo", b.upTo),
+                new Pair("rate", b.rate)
             ));
         }
         // These key names are the stored format. Renaming one changes what saved data holds.
         JSONObject shopJson = JsonUtil.jsonObject(
-            new S2.i_2("name", shop.name),
-            new S2.i_2("workdays", JsonUtil.jsonArray(shop.workdays)),
-            new S2.i_2("rates", JsonUtil.jsonObject(
-                new S2.i_2("year", shop.rates.year),
-                new S2.i_2("minDaily", shop.rates.minDaily),
-                new S2.i_2("seniorityDaily", shop.rates.seniorityDaily),
-                new S2.i_2("housing", shop.rates.housing),
-                new S2.i_2("bon", shop.rates.bon),
-                new S2.i_2("childMonthly", shop.rates.childMonthly),
-                new S2.i_2("insEmployee", shop.rates.insEmployee),
-                new S2.i_2("insEmployer", shop.rates.insEmployer),
-                new S2.i_2("overtime", shop.rates.overtime),
-                new S2.i_2("dayMinutes", shop.rates.dayMinutes),
-                new S2.i_2("taxFree", shop.rates.taxFree),
-                new S2.i_2("brackets", JsonUtil.jsonArray(brackets))
+            new Pair("name", shop.name),
+            new Pair("workdays", JsonUtil.jsonArray(shop.workdays)),
+            new Pair("rates", JsonUtil.jsonObject(
+                new Pair("year", shop.rates.year),
+                new Pair("minDaily", shop.rates.minDaily),
+                new Pair("seniorityDaily", shop.rates.seniorityDaily),
+                new Pair("housing", shop.rates.housing),
+                new Pair("bon", shop.rates.bon),
+                new Pair("childMonthly", shop.rates.childMonthly),
+                new Pair("insEmployee", shop.rates.insEmployee),
+                new Pair("insEmployer", shop.rates.insEmployer),
+                new Pair("overtime", shop.rates.overtime),
+                new Pair("dayMinutes", shop.rates.dayMinutes),
+                new Pair("taxFree", shop.rates.taxFree),
+                new Pair("brackets", JsonUtil.jsonArray(brackets))
             ))
         );
 
@@ -330,18 +331,18 @@ public abstract class PayrollStore {
         ArrayList<JSONObject> filteredEmployees = new ArrayList(CollectionsKt.collectionSizeOrDefault(employees, 10));
         for (Employee e : employees) {
             filteredEmployees.add(JsonUtil.jsonObject(
-                new S2.i_2("id", e.id),
-                new S2.i_2("name", e.name),
-                new S2.i_2("role", e.role),
-                new S2.i_2("phone", e.phone),
-                new S2.i_2("nationalId", e.nationalId),
-                new S2.i_2("card", e.card),
-                new S2.i_2("dailyWage", e.dailyWage),
-                new S2.i_2("years", e.years),
-                new S2.i_2("children", e.children),
-                new S2.i_2("insured", e.insured),
-                new S2.i_2("active", e.active),
-                new S2.i_2("start", e.start)
+                new Pair("id", e.id),
+                new Pair("name", e.name),
+                new Pair("role", e.role),
+                new Pair("phone", e.phone),
+                new Pair("nationalId", e.nationalId),
+                new Pair("card", e.card),
+                new Pair("dailyWage", e.dailyWage),
+                new Pair("years", e.years),
+                new Pair("children", e.children),
+                new Pair("insured", e.insured),
+                new Pair("active", e.active),
+                new Pair("start", e.start)
             ));
         }
 
@@ -351,13 +352,13 @@ public abstract class PayrollStore {
             // The status is stored by enum constant name, so renaming a constant changes the
             // stored text.
             filteredRecords.add(JsonUtil.jsonObject(
-                new S2.i_2("id", r.id),
-                new S2.i_2("empId", r.empId),
-                new S2.i_2("day", r.day),
-                new S2.i_2("status", r.status.name()),
-                new S2.i_2("inAt", r.inAt),
-                new S2.i_2("outAt", r.outAt),
-                new S2.i_2("note", r.note)
+                new Pair("id", r.id),
+                new Pair("empId", r.empId),
+                new Pair("day", r.day),
+                new Pair("status", r.status.name()),
+                new Pair("inAt", r.inAt),
+                new Pair("outAt", r.outAt),
+                new Pair("note", r.note)
             ));
         }
 
@@ -365,20 +366,20 @@ public abstract class PayrollStore {
         ArrayList<JSONObject> filteredAdvances = new ArrayList(CollectionsKt.collectionSizeOrDefault(advances, 10));
         for (Advance a : advances) {
             filteredAdvances.add(JsonUtil.jsonObject(
-                new S2.i_2("id", a.id),
-                new S2.i_2("empId", a.empId),
-                new S2.i_2("date", a.date),
-                new S2.i_2("amount", a.amount),
-                new S2.i_2("note", a.note)
+                new Pair("id", a.id),
+                new Pair("empId", a.empId),
+                new Pair("date", a.date),
+                new Pair("amount", a.amount),
+                new Pair("note", a.note)
             ));
         }
 
         // Attendance records go under the key "att".
-        S2.i_2[] rootArray = {
-            new S2.i_2("shop", shopJson),
-            new S2.i_2("employees", JsonUtil.jsonArray(filteredEmployees)),
-            new S2.i_2("att", JsonUtil.jsonArray(filteredRecords)),
-            new S2.i_2("advances", JsonUtil.jsonArray(filteredAdvances))
+        Pair[] rootArray = {
+            new Pair("shop", shopJson),
+            new Pair("employees", JsonUtil.jsonArray(filteredEmployees)),
+            new Pair("att", JsonUtil.jsonArray(filteredRecords)),
+            new Pair("advances", JsonUtil.jsonArray(filteredAdvances))
         };
         // The whole state is rewritten as one string on every save. apply updates the preferences
         // in memory at once and writes to disk in the background.

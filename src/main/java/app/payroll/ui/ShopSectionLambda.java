@@ -8,6 +8,7 @@ import app.payroll.theme.ThemeSettings;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -259,7 +260,7 @@ public final class ShopSectionLambda implements Function3 {
                         howToReg = builder.b();
                         t1.x_2.a = howToReg;
                     }
-                    S2.i_2 todayItem = new S2.i_2("امروز", howToReg);
+                    Pair todayItem = new Pair("امروز", howToReg);
                     e0.e_2 calendarMonth = IconCache.calendarMonth;
                     if (calendarMonth == null) {
                         e0.d_2 builder = new e0.d_2("Filled.CalendarMonth", false);
@@ -332,7 +333,7 @@ public final class ShopSectionLambda implements Function3 {
                         IconCache.calendarMonth = calendarMonth;
                     }
                     // Here "کارکرد" labels the calendar icon.
-                    S2.i_2 workItem = new S2.i_2("کارکرد", calendarMonth);
+                    Pair workItem = new Pair("کارکرد", calendarMonth);
                     e0.e_2 payments = IconCache.payments;
                     if (payments == null) {
                         e0.d_2 builder = new e0.d_2("Filled.Payments", false);
@@ -372,14 +373,14 @@ public final class ShopSectionLambda implements Function3 {
                     // The array order fixes the tab numbers compared with
                     // NavigationState.selectedIndex: 0 today, 1 work, 2 salary, 3 employees.
                     // Reordering the tabs changes which tab each stored index highlights.
-                    S2.i_2[] items = new S2.i_2[4];
+                    Pair[] items = new Pair[4];
                     items[0] = todayItem;
                     items[1] = workItem;
-                    items[2] = new S2.i_2("حقوق", payments);
+                    items[2] = new Pair("حقوق", payments);
                     // Unlike the three icons above, this one is not built here. It comes from
                     // i3.a_2.x() on every pass.
                     e0.e_2 employeesIcon = i3.a_2.x();
-                    items[3] = new S2.i_2("کارکنان", employeesIcon);
+                    items[3] = new Pair("کارکنان", employeesIcon);
                     Iterator it = CollectionsKt.listOf(items).iterator();
                     int position = 0;
                     while (it.hasNext()) {
@@ -391,9 +392,9 @@ public final class ShopSectionLambda implements Function3 {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        S2.i_2 item = (S2.i_2) next;
-                        String label = (String) item.f;
-                        e0.e_2 icon = (e0.e_2) item.g;
+                        Pair item = (Pair) next;
+                        String label = (String) item.getFirst();
+                        e0.e_2 icon = (e0.e_2) item.getSecond();
                         boolean selected = NavigationState.selectedIndex.h() == position;
                         composer.R(-604189471);
                         boolean changed = composer.e(position);

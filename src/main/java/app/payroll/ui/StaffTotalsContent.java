@@ -3,11 +3,12 @@ package app.payroll.ui;
 import C.h1_2;
 
 import java.util.ArrayList;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The $list field changes type with the variant. For 0 it is an ArrayList of S2.i_2 whose g holds
+ * The $list field changes type with the variant. For 0 it is an ArrayList of Pair whose second holds
  * a Payslip; for 1 it is an N.b_2; otherwise it is a String message.
  */
 public final class StaffTotalsContent implements Function3 {
@@ -35,26 +36,26 @@ public final class StaffTotalsContent implements Function3 {
                         // Every total starts at 0.0, so an empty list shows zero in each row. Each
                         // total takes its own pass over the entries.
                         double netTotal = 0.0;
-                        for (S2.i_2 entry : (ArrayList<S2.i_2>) entries) {
-                            netTotal += ((Payslip) entry.g).netPay();
+                        for (Pair entry : (ArrayList<Pair>) entries) {
+                            netTotal += ((Payslip) entry.getSecond()).netPay();
                         }
                         LineItemBuilder.summaryRow("\u062c\u0645\u0639\u0650 \u062e\u0627\u0644\u0635\u0650 \u067e\u0631\u062f\u0627\u062e\u062a\u06cc",
                                 netTotal, Q2.X_2.d(composer).b, true, composer, 3078, 0);
                         double employerInsTotal = 0.0;
-                        for (S2.i_2 entry : (ArrayList<S2.i_2>) entries) {
-                            employerInsTotal += ((Payslip) entry.g).employerIns;
+                        for (Pair entry : (ArrayList<Pair>) entries) {
+                            employerInsTotal += ((Payslip) entry.getSecond()).employerIns;
                         }
                         LineItemBuilder.summaryRow("\u0628\u06cc\u0645\u0647\u0654 \u0633\u0647\u0645\u0650 \u06a9\u0627\u0631\u0641\u0631\u0645\u0627",
                                 employerInsTotal, Q2.X_2.d(composer).g, false, composer, 6, 8);
                         double insuranceTotal = 0.0;
-                        for (S2.i_2 entry : (ArrayList<S2.i_2>) entries) {
-                            insuranceTotal += ((Payslip) entry.g).insurance;
+                        for (Pair entry : (ArrayList<Pair>) entries) {
+                            insuranceTotal += ((Payslip) entry.getSecond()).insurance;
                         }
                         LineItemBuilder.summaryRow("\u0628\u06cc\u0645\u0647\u0654 \u0633\u0647\u0645\u0650 \u06a9\u0627\u0631\u06af\u0631",
                                 insuranceTotal, Q2.X_2.d(composer).g, false, composer, 6, 8);
                         double taxTotal = 0.0;
-                        for (S2.i_2 entry : (ArrayList<S2.i_2>) entries) {
-                            taxTotal += ((Payslip) entry.g).tax;
+                        for (Pair entry : (ArrayList<Pair>) entries) {
+                            taxTotal += ((Payslip) entry.getSecond()).tax;
                         }
                         LineItemBuilder.summaryRow("\u0645\u0627\u0644\u06cc\u0627\u062a", taxTotal, Q2.X_2.d(composer).g,
                                 false, composer, 6, 8);
@@ -62,8 +63,8 @@ public final class StaffTotalsContent implements Function3 {
                         // share. For example, 20,000,000 earnings plus 4,000,000 gives 24,000,000,
                         // summed over all slips.
                         double employerCostTotal = 0.0;
-                        for (S2.i_2 entry : (ArrayList<S2.i_2>) entries) {
-                            employerCostTotal += ((Payslip) entry.g).totalEarnings() + ((Payslip) entry.g).employerIns;
+                        for (Pair entry : (ArrayList<Pair>) entries) {
+                            employerCostTotal += ((Payslip) entry.getSecond()).totalEarnings() + ((Payslip) entry.getSecond()).employerIns;
                         }
                         LineItemBuilder.summaryRow("\u0647\u0632\u06cc\u0646\u0647\u0654 \u06a9\u0644\u0650 \u06a9\u0627\u0631\u0641\u0631\u0645\u0627",
                                 employerCostTotal, LineItemBuilder.accentColor(composer), true, composer, 3078, 0);
