@@ -14,7 +14,7 @@ public final class BackHandling {
         UiNode node = composer.startNode("BackHandler");
         node.set("enabled", Boolean.valueOf(nav.backStack.size() > 1));
         node.set("onBack", (kotlin.jvm.functions.Function0) () -> {
-            nav.back();
+            nav.goBack();
             return kotlin.Unit.INSTANCE;
         });
         composer.end(true);

@@ -8,7 +8,7 @@ import snapshots.StateList;
  * The app's one navigator: a back stack of routes that starts at the home tabs. Pushing and
  * popping recompose the screen, which shows the top route.
  */
-public class Navigator implements NavController {
+public class Navigator {
     /** Routes, the shown one last; never empty. */
     public final StateList backStack;
 
@@ -18,36 +18,14 @@ public class Navigator implements NavController {
     }
 
     /** Pushes a route. */
-    @Override
     public void navigate(Route route) {
         backStack.add(route);
     }
 
     /** Pops the top route unless it is the last one. */
-    @Override
     public void goBack() {
         if (backStack.size() > 1) {
             backStack.remove(backStack.size() - 1);
         }
-    }
-
-    @Override
-    public void u(Route route) {
-        navigate(route);
-    }
-
-    @Override
-    public void send(Route route) {
-        navigate(route);
-    }
-
-    @Override
-    public void s() {
-        goBack();
-    }
-
-    @Override
-    public void back() {
-        goBack();
     }
 }

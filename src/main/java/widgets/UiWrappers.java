@@ -1,5 +1,6 @@
 package widgets;
 
+import navigation.Navigator;
 import runtime.Composer;
 
 /** Small composables that restart blocks name: a status dot, an info text, the calendar screen. */
@@ -19,7 +20,7 @@ public final class UiWrappers {
     }
 
     /** The work tab's month calendar screen for the navigator. */
-    public static void CalendarScreen(viewmodel.MainViewModel nav, Composer composer, int changed) {
-        app.payroll.ui.PayrollScreens.monthlyWorkScreen((navigation.NavController) nav, composer, changed);
+    public static void CalendarScreen(Navigator nav, Composer composer, int changed) {
+        app.payroll.ui.PayrollScreens.monthlyWorkScreen(nav, composer, changed);
     }
 }

@@ -3,7 +3,7 @@ package app.payroll.ui;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import navigation.ScreenNavigator;
+import navigation.Navigator;
 import uistate.ComposeUtil;
 
 /**
@@ -12,12 +12,12 @@ import uistate.ComposeUtil;
  */
 public final class ActionLambda implements Function2 {
     public final int variant;
-    public final navigation.NavController navigator;
+    public final Navigator navigator;
     public final String id;
     public final long ref;
     public final int changed;
 
-    public ActionLambda(navigation.NavController navigator, String id, long ref, int changed, int variant) {
+    public ActionLambda(Navigator navigator, String id, long ref, int changed, int variant) {
         this.variant = variant;
         this.navigator = navigator;
         this.id = id;

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import navigation.Navigator;
 import org.json.JSONObject;
 
 /**
@@ -47,7 +48,7 @@ public final class ClickAction implements Function0 {
       // Opens the advance form
       case 1 -> {
         AdvanceForm form = new AdvanceForm((String) secondary);
-        ((N2.c_2) primary).u(form);
+        ((Navigator) primary).navigate(form);
         return unit;
       }
 
@@ -61,7 +62,7 @@ public final class ClickAction implements Function0 {
       // Opens the employee form
       case 3 -> {
         EmployeeForm form = new EmployeeForm((Employee) secondary);
-        ((N2.c_2) primary).u(form);
+        ((Navigator) primary).navigate(form);
         return unit;
       }
 

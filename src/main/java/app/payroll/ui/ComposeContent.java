@@ -27,7 +27,7 @@ import modifier.Alignments;
 import modifier.EmptyModifier;
 import modifier.Modifiers;
 import modifier.UiModifier;
-import navigation.Router;
+import navigation.Navigator;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
@@ -55,7 +55,7 @@ import java.util.Iterator;
 public final class ComposeContent implements Function3 {
     public final int caseId;
     public final Object context;
-    public final Router session;
+    public final Navigator session;
     public final Object value;
     public final long pageId;
     public final Employee navigator;
@@ -64,7 +64,7 @@ public final class ComposeContent implements Function3 {
     /**
      * Sets up the payslip page case (caseId 0).
      */
-    public ComposeContent(final Employee employee, final long pageId, final Context context, final String value, final Router session, final MutableValue onSelect) {
+    public ComposeContent(final Employee employee, final long pageId, final Context context, final String value, final Navigator session, final MutableValue onSelect) {
         this.caseId = 0;
         this.navigator = employee;
         this.pageId = pageId;
@@ -78,7 +78,7 @@ public final class ComposeContent implements Function3 {
      * Sets up the dropdown menu case (caseId 1). A null attendanceRecord drops the delete item
      * from the menu.
      */
-    public ComposeContent(final Router session, final Employee employee, final long pageId, final AttendanceRecord attendanceRecord, final MutableValue onSelect, final ThemeSpec themeSpec) {
+    public ComposeContent(final Navigator session, final Employee employee, final long pageId, final AttendanceRecord attendanceRecord, final MutableValue onSelect, final ThemeSpec themeSpec) {
         this.caseId = 1;
         this.session = session;
         this.navigator = employee;

@@ -6,6 +6,7 @@ import java.util.List;
 import android.icu.util.ULocale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import navigation.Navigator;
 
 /**
  * One click action with two modes fixed by the constructor. Kind 0 opens the slip for this
@@ -18,7 +19,7 @@ public final class DeleteEntryAction implements Function0 {
     public final Employee employee;
     public final long millis;
 
-    public DeleteEntryAction(N2.c_2 navigator, Employee employee, long millis) {
+    public DeleteEntryAction(Navigator navigator, Employee employee, long millis) {
         this.kind = 0;
         this.target = navigator;
         this.employee = employee;
@@ -33,7 +34,7 @@ public final class DeleteEntryAction implements Function0 {
         Object target = this.target;
         switch (this.kind) {
             case 0:
-                ((N2.c_2) target).u(new SlipKey(millis, employee.id));
+                ((Navigator) target).navigate(new SlipKey(millis, employee.id));
                 return unit;
             default:
                 F.c0_2 confirmDelete = (F.c0_2) target;

@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import navigation.ScreenNavigator;
+import navigation.Navigator;
 import uistate.StateHolder;
 
 /**
@@ -18,10 +18,10 @@ import uistate.StateHolder;
  */
 public final class EmployeeActionTask implements Function0 {
     public final int variant;
-    public final ScreenNavigator navigator;
+    public final Navigator navigator;
     public final MutableState state;
 
-    public EmployeeActionTask(ScreenNavigator navigator, MutableState state, int variant) {
+    public EmployeeActionTask(Navigator navigator, MutableState state, int variant) {
         this.variant = variant;
         this.navigator = navigator;
         this.state = state;
@@ -30,7 +30,7 @@ public final class EmployeeActionTask implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        ScreenNavigator navigator = this.navigator;
+        Navigator navigator = this.navigator;
         State state = this.state;
         switch (this.variant) {
             case 0: {
@@ -70,7 +70,7 @@ public final class EmployeeActionTask implements Function0 {
                 // Saving before back() means the stored book already holds the change when the
                 // previous screen shows.
                 PayrollStore.saveState();
-                navigator.back();
+                navigator.goBack();
                 return unit;
             }
             default: {
@@ -80,7 +80,7 @@ public final class EmployeeActionTask implements Function0 {
                 // Advances are always appended. Saving the same advance twice adds it twice.
                 PayrollStore.setAdvances(CollectionsKt.plus((List) PayrollStore.advancesState.getValue(), advance));
                 PayrollStore.saveState();
-                navigator.back();
+                navigator.goBack();
                 return unit;
             }
         }

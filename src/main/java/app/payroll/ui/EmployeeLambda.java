@@ -3,7 +3,7 @@ package app.payroll.ui;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import navigation.ScreenNavigator;
+import navigation.Navigator;
 import uistate.ComposeUtil;
 
 /**
@@ -12,11 +12,11 @@ import uistate.ComposeUtil;
  */
 public final class EmployeeLambda implements Function2 {
     public final int variant;
-    public final navigation.NavController navigator;
+    public final Navigator navigator;
     public final Employee emp;
     public final int changed;
 
-    public EmployeeLambda(navigation.NavController navigator, Employee emp, int changed, int variant) {
+    public EmployeeLambda(Navigator navigator, Employee emp, int changed, int variant) {
         this.variant = variant;
         this.navigator = navigator;
         this.emp = emp;

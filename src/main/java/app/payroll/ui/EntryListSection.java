@@ -5,6 +5,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import navigation.Navigator;
 import ui.AppStyles;
 
 import java.util.ArrayList;
@@ -15,10 +16,10 @@ import java.util.ArrayList;
  */
 public final class EntryListSection implements Function3 {
     public final ArrayList rows;
-    public final N2.c_2 navigator;
+    public final Navigator navigator;
     public final long millis;
 
-    public EntryListSection(ArrayList rows, N2.c_2 navigator, long millis) {
+    public EntryListSection(ArrayList rows, Navigator navigator, long millis) {
         this.rows = rows;
         this.navigator = navigator;
         this.millis = millis;
@@ -49,7 +50,7 @@ public final class EntryListSection implements Function3 {
                 R.m_2 modifier = R.m_2.a;
                 R.p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                 composer.R(238364053);
-                N2.c_2 navigator = this.navigator;
+                Navigator navigator = this.navigator;
                 // The click action is rebuilt when navigator, employee or millis changes. Without
                 // that, a reused row could open the slip of a previous employee or month.
                 boolean changed = composer.i(navigator) | composer.g(employee);

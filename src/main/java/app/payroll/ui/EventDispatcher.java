@@ -2,7 +2,7 @@ package app.payroll.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import viewmodel.MainViewModel;
+import navigation.Navigator;
 
 /**
  * The index picks the action. Indexes 0 to 5 and any index above 9 all go back, while 6 and 7 open
@@ -10,9 +10,9 @@ import viewmodel.MainViewModel;
  */
 public final class EventDispatcher implements Function0 {
     public final int index;
-    public final MainViewModel viewModel;
+    public final Navigator viewModel;
 
-    public EventDispatcher(MainViewModel viewModel, int index) {
+    public EventDispatcher(Navigator viewModel, int index) {
         this.index = index;
         this.viewModel = viewModel;
     }

@@ -9,12 +9,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import navigation.Navigator;
 
 /**
  * One class renders three bodies chosen by variant: 0 is the wage, experience, children and
  * insurance section; 1 is the page that stacks three sections around it; any other value is the
  * staff list. The $minDaily field is typed Object because its content depends on the variant. It
- * must be a Rates for 0 and 1 and an N2.c_2 for the list, and each branch casts it without
+ * must be a Rates for 0 and 1 and a Navigator for the list, and each branch casts it without
  * checking.
  */
 public final class InsuranceFormContent implements Function3 {
@@ -283,7 +284,7 @@ public final class InsuranceFormContent implements Function3 {
                             Function0 clickAction = (Function0) onClick;
                             composer.r(false);
                             composer.R(452243436);
-                            N2.c_2 viewModel = (N2.c_2) extra;
+                            Navigator viewModel = (Navigator) extra;
                             // The single | makes both comparisons run on every pass, each against
                             // its own recorded value. The action captures both the view model and
                             // the employee.

@@ -1,5 +1,6 @@
 package app.payroll.ui;
 
+import navigation.Navigator;
 import runtime.Composer;
 
 /**
@@ -26,15 +27,5 @@ public abstract class LineItemBuilder extends PayrollScreens {
     /** The red used for deductions and warnings: negativeColor. */
     public static long warningColor(Composer composer) {
         return negativeColor(composer);
-    }
-
-    /** The month calendar for a navigator held under its R8 name. */
-    public static void monthCalendar(N2.c_2 nav, Employee employee, long month, Composer composer, int changed) {
-        PayrollScreens.monthCalendar((navigation.NavController) nav, employee, month, composer, changed);
-    }
-
-    /** The advance screen for a navigator held under its R8 name. */
-    public static void advanceScreen(N2.c_2 nav, String empId, Composer composer, int changed) {
-        PayrollScreens.advanceScreen((navigation.NavController) nav, empId, composer, changed);
     }
 }

@@ -1,6 +1,7 @@
 package app.payroll.ui;
 
 import kotlin.jvm.functions.Function0;
+import navigation.Navigator;
 import runtime.Composer;
 
 /** PayrollScreens under the names the work and payroll tabs use for their month parts. */
@@ -12,7 +13,7 @@ public abstract class MonthScreen extends PayrollScreens {
     }
 
     /** The employee's month calendar: monthCalendar. */
-    public static void employeeSummary(N2.c_2 nav, Employee employee, long month, Composer composer, int changed) {
+    public static void employeeSummary(Navigator nav, Employee employee, long month, Composer composer, int changed) {
         LineItemBuilder.monthCalendar(nav, employee, month, composer, changed);
     }
 

@@ -11,12 +11,13 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import navigation.Navigator;
 import ui.AppTheme;
 import ui.LocaleSettings;
 
 /**
  * One content lambda with three bodies chosen by kind. The payload's type depends on kind: 0 casts
- * it to a String employee id, 1 to N2.c_2, and any other kind to a Context. A mismatched payload
+ * it to a String employee id, 1 to Navigator, and any other kind to a Context. A mismatched payload
  * fails with ClassCastException only when that body runs.
  */
 public final class MonthlySummaryContent implements Function3 {
@@ -168,9 +169,9 @@ public final class MonthlySummaryContent implements Function3 {
                         Function0 onNext = (Function0) next;
                         composer.r(false);
                         MonthScreen.monthHeader(monthTitle, onPrevious, onNext, composer, 432);
-                        // This body needs an N2.c_2 payload; the second constructor guarantees
+                        // This body needs a Navigator payload; the second constructor guarantees
                         // that type.
-                        MonthScreen.employeeSummary((N2.c_2) this.payload, employee, this.dateMillis, composer, 0);
+                        MonthScreen.employeeSummary((Navigator) this.payload, employee, this.dateMillis, composer, 0);
                         MonthScreen.employeeDays(employee, this.dateMillis, composer, 0);
                         MonthScreen.monthFooter(0, composer);
                         composer.r(false);
@@ -301,9 +302,9 @@ public final class MonthlySummaryContent implements Function3 {
         this.dateMillis = dateMillis;
     }
     /**
-     * Fixes kind to 1 so the payload always matches the N2.c_2 cast in that body.
+     * Fixes kind to 1 so the payload always matches the Navigator cast in that body.
      */
-    public MonthlySummaryContent(long dateMillis, N2.c_2 payload) {
+    public MonthlySummaryContent(long dateMillis, Navigator payload) {
         this(1, dateMillis, (java.lang.Object) payload);
     }
 }

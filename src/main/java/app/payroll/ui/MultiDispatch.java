@@ -3,10 +3,11 @@ package app.payroll.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import navigation.Navigator;
 
 /**
  * target and argument are typed per kind, and a mismatch throws ClassCastException. Kind 0 takes
- * e0.e_2 and Function0, 1 takes N2.c_2 and String, 2 takes String and Function0, and the rest take
+ * e0.e_2 and Function0, 1 takes Navigator and String, 2 takes String and Function0, and the rest take
  * Q2.i_2 and N.b_2.
  */
 public final class MultiDispatch implements Function2 {
@@ -41,7 +42,7 @@ public final class MultiDispatch implements Function2 {
             case 1: {
                 b2.intValue();
                 int changed = F.d_2.R(index | 1);
-                LineItemBuilder.advanceScreen((N2.c_2) target, (String) argument, o, changed);
+                LineItemBuilder.advanceScreen((Navigator) target, (String) argument, o, changed);
                 return Unit.INSTANCE;
             }
             case 2: {

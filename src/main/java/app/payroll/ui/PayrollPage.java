@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import navigation.Navigator;
 
 /**
  * Page body for one month: a header with the title, then the totals, the employee list and the
@@ -16,10 +17,10 @@ import kotlin.jvm.functions.Function3;
 public final class PayrollPage implements Function3 {
     public final long millis;
     public final ArrayList rows;
-    public final N2.c_2 navigator;
+    public final Navigator navigator;
     public final Context context;
 
-    public PayrollPage(long millis, ArrayList rows, N2.c_2 navigator, Context context) {
+    public PayrollPage(long millis, ArrayList rows, Navigator navigator, Context context) {
         this.millis = millis;
         this.rows = rows;
         this.navigator = navigator;

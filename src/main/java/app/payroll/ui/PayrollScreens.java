@@ -44,7 +44,7 @@ import material.IconComponent;
 import material.MaterialWidgets;
 import material.TextComponent;
 import measure.MeasurePolicy;
-import navigation.NavController;
+import navigation.Navigator;
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -124,7 +124,7 @@ public abstract class PayrollScreens {
      * only when `nav` changes. The save button is enabled only while the current amount is above
      * zero.
      */
-    public static final void advanceScreen(NavController nav, String empId, Composer composer, int changed) {
+    public static final void advanceScreen(Navigator nav, String empId, Composer composer, int changed) {
         NullChecks.checkParameter(nav, "nav");
         NullChecks.checkParameter(empId, "empId");
         // Everything from here to endRestartGroup forms one restart group, so the runtime can
@@ -388,7 +388,7 @@ public abstract class PayrollScreens {
      * hour and minute, check-out hour and minute, and note. It then gives those states to a
      * ReminderJob save action and to the form lambda.
      */
-    public static final void attendanceEditScreen(NavController nav, String empId, long day, Composer composer,
+    public static final void attendanceEditScreen(Navigator nav, String empId, long day, Composer composer,
             int changed) {
         NullChecks.checkParameter(nav, "nav");
         NullChecks.checkParameter(empId, "empId");
@@ -580,7 +580,7 @@ public abstract class PayrollScreens {
      * composition, so passing a different `initial` later re-runs the function but keeps the
      * edited value. Save is enabled only when the name is not blank.
      */
-    public static final void employeeSection(NavController nav, Employee initial, Composer composer, int changed) {
+    public static final void employeeSection(Navigator nav, Employee initial, Composer composer, int changed) {
         NullChecks.checkParameter(nav, "nav");
         NullChecks.checkParameter(initial, "initial");
         composer.startRestartGroup(1240004226);
@@ -806,7 +806,7 @@ public abstract class PayrollScreens {
      * day cell shows its number and an attendance summary, tinted by status, outlined when it is
      * today, and faded and unclickable when it is in the future.
      */
-    public static final void monthCalendar(NavController nav, Employee employee, long month, Composer composer,
+    public static final void monthCalendar(Navigator nav, Employee employee, long month, Composer composer,
             int changed) {
         composer.startRestartGroup(-1031249824);
         int dirty;
@@ -1145,7 +1145,7 @@ public abstract class PayrollScreens {
      * offset is read during composition, so changing it recomposes the screen with a new month.
      * The resulting instant and nav are passed to MonthlySummaryContent inside a titled screen.
      */
-    public static final void monthlyWorkScreen(NavController nav, Composer composer, int changed) {
+    public static final void monthlyWorkScreen(Navigator nav, Composer composer, int changed) {
         NullChecks.checkParameter(nav, "nav");
         composer.startRestartGroup(-1282463096);
         // There is a single parameter: the body is skipped when nav's slot reads 2 ("same") with
@@ -1258,7 +1258,7 @@ public abstract class PayrollScreens {
      * for every employee up front and paired with that employee. The pairs, the month, nav and the
      * Android Context are handed to ToolbarIconContent inside a titled screen.
      */
-    public static final void employeeListScreen(NavController nav, Composer composer, int changed) {
+    public static final void employeeListScreen(Navigator nav, Composer composer, int changed) {
         NullChecks.checkParameter(nav, "nav");
         composer.startRestartGroup(-1334608829);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.changed(nav) : composer.changedInstance(nav)) ? 4
@@ -1301,7 +1301,7 @@ public abstract class PayrollScreens {
      * lambda can mark. While it is non-null a confirm dialog is shown on top of the screen:
      * dismissing clears it, and confirming runs a ShareAndFlushTask on that advance.
      */
-    public static final void deleteEmployeeSection(NavController nav, String empId, long month, Composer composer,
+    public static final void deleteEmployeeSection(Navigator nav, String empId, long month, Composer composer,
             int changed) {
         NullChecks.checkParameter(nav, "nav");
         NullChecks.checkParameter(empId, "empId");
@@ -1348,7 +1348,7 @@ public abstract class PayrollScreens {
             // this function reads below.
             Scaffolds.screen("\u0641\u06cc\u0634\u0650 \u062d\u0642\u0648\u0642", onBack, null, null,
                     ComposableLambdas.composableLambda(985092165, new ComposeContent(employee, month,
-                            context, empId, (navigation.Router) nav, (runtime.MutableValue) pendingDelete), composer), composer, 24582, 12);
+                            context, empId, nav, (runtime.MutableValue) pendingDelete), composer), composer, 24582, 12);
             // Read after the screen is emitted, so the dialog is composed after the screen content
             // and appears over it.
             Advance value = (Advance) pendingDelete.getValue();
@@ -1390,7 +1390,7 @@ public abstract class PayrollScreens {
      * set. While it is true, a confirm dialog appears whose dismiss action resets the flag and
      * whose confirm action is AppSetupAction(3).
      */
-    public static final void settingsScreen(NavController nav, Composer composer, int changed) {
+    public static final void settingsScreen(Navigator nav, Composer composer, int changed) {
         NullChecks.checkParameter(nav, "nav");
         composer.startRestartGroup(-1976742935);
         int dirty;
@@ -1845,7 +1845,7 @@ public abstract class PayrollScreens {
      * content lambda may mark. While it is non-null, a dialog naming that employee appears:
      * dismissing clears the state, and confirming runs a CacheSyncTask with that employee.
      */
-    public static final void clearEmployeesDialog(NavController nav, Composer composer, int changed) {
+    public static final void clearEmployeesDialog(Navigator nav, Composer composer, int changed) {
         NullChecks.checkParameter(nav, "nav");
         composer.startRestartGroup(556690984);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.changed(nav) : composer.changedInstance(nav)) ? 4
@@ -2218,7 +2218,7 @@ public abstract class PayrollScreens {
      * status line, an enter or exit button, and an overflow menu anchored at the top end. Today's
      * record is fetched on each composition that is not skipped.
      */
-    public static final void employeeRow(NavController nav, Employee employee, Composer composer, int changed) {
+    public static final void employeeRow(Navigator nav, Employee employee, Composer composer, int changed) {
         composer.startRestartGroup(-434810743);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2461,7 +2461,7 @@ public abstract class PayrollScreens {
             // record, the menu state and the colours, so its items can act on today's entry and
             // close the menu.
             DropdownMenus.dropdownMenu(expanded, onCloseMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.composableLambda(286633178, new ComposeContent((navigation.Router) nav, employee,
+                    ComposableLambdas.composableLambda(286633178, new ComposeContent(nav, employee,
                             currentTimeMillis, record, (runtime.MutableValue) menuExpanded, (theme.ThemeSpec) colors), composer), composer, 48, 48);
             // These close the menu box and then the card row.
             composer.end(true);
@@ -2486,7 +2486,7 @@ public abstract class PayrollScreens {
      * empty. settings() is called once for the test and again for the value. The content is
      * EmployeeScreen(nav, 1).
      */
-    public static final void screenTitle(NavController nav, Composer composer, int changed) {
+    public static final void screenTitle(Navigator nav, Composer composer, int changed) {
         NullChecks.checkParameter(nav, "nav");
         composer.startRestartGroup(1191153703);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.changed(nav) : composer.changedInstance(nav)) ? 4

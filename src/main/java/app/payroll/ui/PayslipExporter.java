@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import navigation.Navigator;
 
 /**
  * Action with three modes: renders the payslip as a table-style PNG and shares it,
@@ -35,7 +36,7 @@ public final class PayslipExporter implements Function0 {
     /**
      * Mode 2: owner is the request sink and payload is the sheet flag that gets cleared.
      */
-    public PayslipExporter(dispatch.RequestSink sink, Employee employee, long anchorMillis, runtime.MutableValue showSheet) {
+    public PayslipExporter(Navigator sink, Employee employee, long anchorMillis, runtime.MutableValue showSheet) {
         this.mode = 2;
         this.owner = sink;
         this.employee = employee;
@@ -247,7 +248,7 @@ public final class PayslipExporter implements Function0 {
                     String eDaily = this.employee.id;
                     long anchorDaily = this.anchorMillis;
                     DayEdit request = new DayEdit(anchorDaily, eDaily);
-                    ((dispatch.RequestSink) this.owner).send(request);
+                    ((Navigator) this.owner).navigate(request);
                     return done;
             }
         } catch (Throwable thrown) {

@@ -3,6 +3,7 @@ package app.payroll.ui;
 import android.icu.util.ULocale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import navigation.Navigator;
 
 /**
  * Saves one attendance record built from the dialog state, then calls the scheduler.
@@ -15,7 +16,7 @@ public final class ReminderJob implements Function0 {
 
     public final long timestamp;
 
-    public final N2.c_2 scheduler;
+    public final Navigator scheduler;
 
     public final F.c0_2 startState;
 
@@ -31,7 +32,7 @@ public final class ReminderJob implements Function0 {
 
     public final F.g0_2 endMinute;
 
-    public ReminderJob(AttendanceRecord owner, String label, long timestamp, N2.c_2 scheduler, F.c0_2 startState, F.c0_2 endState, F.c0_2 enabledState, F.g0_2 startHour, F.g0_2 startMinute, F.g0_2 endHour, F.g0_2 endMinute) {
+    public ReminderJob(AttendanceRecord owner, String label, long timestamp, Navigator scheduler, F.c0_2 startState, F.c0_2 endState, F.c0_2 enabledState, F.g0_2 startHour, F.g0_2 startMinute, F.g0_2 endHour, F.g0_2 endMinute) {
         this.owner = owner;
         this.label = label;
         this.timestamp = timestamp;
@@ -81,7 +82,7 @@ public final class ReminderJob implements Function0 {
             startAt = null;
         }
         PayslipRepository.upsertAttendanceRecord(AttendanceRecord.copy$default(end, null, startAt, endAt, null, 79));
-        this.scheduler.s();
+        this.scheduler.goBack();
         return Unit.INSTANCE;
     }
 }

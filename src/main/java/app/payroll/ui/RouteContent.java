@@ -2,7 +2,7 @@ package app.payroll.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import viewmodel.MainViewModel;
+import navigation.Navigator;
 import widgets.UiWrappers;
 
 /**
@@ -12,9 +12,9 @@ import widgets.UiWrappers;
 public final class RouteContent implements Function2 {
     public final int $id;
     public final int $route;
-    public final MainViewModel viewModel;
+    public final Navigator viewModel;
 
-    public RouteContent(MainViewModel viewModel, int route, int id) {
+    public RouteContent(Navigator viewModel, int route, int id) {
         this.$id = id;
         this.viewModel = viewModel;
         this.$route = route;
@@ -37,27 +37,27 @@ public final class RouteContent implements Function2 {
             }
             case 1: {
                 int changed = F.d_2.R(this.$route | 1);
-                PayrollScreens.clearEmployeesDialog((navigation.NavController) this.viewModel, composer, changed);
+                PayrollScreens.clearEmployeesDialog(this.viewModel, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int changed = F.d_2.R(this.$route | 1);
-                PayrollScreens.employeeListScreen((navigation.NavController) this.viewModel, composer, changed);
+                PayrollScreens.employeeListScreen(this.viewModel, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
                 int changed = F.d_2.R(this.$route | 1);
-                PayrollScreens.screenTitle((navigation.NavController) this.viewModel, composer, changed);
+                PayrollScreens.screenTitle(this.viewModel, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
                 int changed = F.d_2.R(this.$route | 1);
-                PayrollScreens.monthlyWorkScreen((navigation.NavController) this.viewModel, composer, changed);
+                PayrollScreens.monthlyWorkScreen(this.viewModel, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
                 int changed = F.d_2.R(this.$route | 1);
-                PayrollScreens.settingsScreen((navigation.NavController) this.viewModel, composer, changed);
+                PayrollScreens.settingsScreen(this.viewModel, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

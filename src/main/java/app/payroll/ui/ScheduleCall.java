@@ -3,6 +3,7 @@ package app.payroll.ui;
 import dialogs.Dialogs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import navigation.Navigator;
 
 public final class ScheduleCall implements Function2 {
 
@@ -20,7 +21,7 @@ public final class ScheduleCall implements Function2 {
      * Kind 0: target holds the navigator and handler the employee, which is what the first branch
      * casts them back to.
      */
-    public ScheduleCall(N2.c_2 navigator, Employee employee, long delay, int retries) {
+    public ScheduleCall(Navigator navigator, Employee employee, long delay, int retries) {
         this.kind = 0;
         this.target = navigator;
         this.handler = employee;
@@ -48,7 +49,7 @@ public final class ScheduleCall implements Function2 {
                 F.o_2 composer = (F.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = F.d_2.R(this.retries | 1);
-                LineItemBuilder.monthCalendar((N2.c_2) this.target, (Employee) this.handler, this.delay, composer, changed);
+                LineItemBuilder.monthCalendar((Navigator) this.target, (Employee) this.handler, this.delay, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

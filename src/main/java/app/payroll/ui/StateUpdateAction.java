@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import navigation.Navigator;
 import ui.DragInfo;
 import ui.LoadJob;
 
@@ -63,7 +64,7 @@ public final class StateUpdateAction implements Function0 {
                 String employeeId = ((Employee) second).id;
                 long day = (Long) third;
                 DayEdit edit = new DayEdit(day, employeeId);
-                ((N2.c_2) first).u(edit);
+                ((Navigator) first).navigate(edit);
                 return unit;
             }
             case 4:

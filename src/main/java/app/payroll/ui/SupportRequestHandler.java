@@ -4,16 +4,16 @@ import com.raha.hozour.MainActivity;
 import common.ActivityHost;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import viewmodel.MainViewModel;
+import navigation.Navigator;
 
 /**
  * The host must be a MainActivity, or the cast below fails.
  */
 public final class SupportRequestHandler extends Y2.i_2 implements Function2 {
     public final ActivityHost mainActivity;
-    public final MainViewModel viewModel;
+    public final Navigator viewModel;
 
-    public SupportRequestHandler(ActivityHost host, MainViewModel viewModel, W2.d_2 continuation) {
+    public SupportRequestHandler(ActivityHost host, Navigator viewModel, W2.d_2 continuation) {
         super(2, continuation);
         this.mainActivity = host;
         this.viewModel = viewModel;
