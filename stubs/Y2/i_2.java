@@ -8,7 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Base of the app's suspend lambdas (SupportRequestHandler, common.SendReplyAction, Q2.f_2,
+ * Base of the app's suspend lambdas (SupportRequestHandler, common.SendReplyAction, common.ReportEvent,
  * ui.LoadJob). It is a real kotlin ContinuationImpl (SuspendLambda minus its Function<Object> marker,
  * which would clash with the raw Function2 of Function2), so kotlinx-coroutines can start it: create(...) hands on to
  * j(completion, receiver) and invokeSuspend(...) to l(result). Subclasses also implement Function2 (their f(scope, continuation)

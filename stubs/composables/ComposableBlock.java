@@ -3,7 +3,6 @@ package composables;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function3;
 
 /**
  * A composable lambda: callable as (composer, changed) or (scope, composer, changed); forwards to the

@@ -5,7 +5,6 @@ import android.app.Activity;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import node.UiNode;
 

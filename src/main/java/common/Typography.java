@@ -5,7 +5,7 @@ import runtime.Composer;
 /** The app theme's text styles, colours and font (as the day editor and support chat read them). */
 public final class Typography {
     /** The app font family (inert). */
-    public static final Object fontFamily = Q2.X_2.b;
+    public static final Object fontFamily = Styles.fontFamily;
 
     private Typography() {
     }
@@ -17,11 +17,11 @@ public final class Typography {
 
     /** A text style of the size, colour and weight. */
     public static y0.I_2 styleOf(float size, long color, boolean bold) {
-        return Q2.X_2.b(size, color, bold);
+        return Styles.textStyle(size, color, bold);
     }
 
     /** A text style with Kotlin defaults (mask 2: not bold, mask 4: default colour). */
     public static y0.I_2 styleWith(float size, int mask, long color, boolean bold) {
-        return Q2.X_2.c(size, mask, color, bold);
+        return Styles.textStyle(size, mask, color, bold);
     }
 }

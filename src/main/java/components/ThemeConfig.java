@@ -7,7 +7,7 @@ import core.Palette;
  * hands the current colours to the screens. Reading the colours outside the theme runs the local's
  * default, AppSetupAction's default branch, which throws "RahaTheme missing".
  */
-public final class ThemeConfig implements Q2.i_2 {
+public final class ThemeConfig {
     /** The colours provided to the content being composed; null outside the theme. */
     private static theme.AppColors provided;
 

@@ -1,7 +1,6 @@
 package core;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import node.UiNode;
 import runtime.Composer;

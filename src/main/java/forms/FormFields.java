@@ -1,7 +1,6 @@
 package forms;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import node.UiNode;

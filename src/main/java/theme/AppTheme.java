@@ -5,11 +5,6 @@ public class AppTheme extends common.Styles {
     protected AppTheme() {
     }
 
-    /** A text style of the size, colour and weight. */
-    public static y0.I_2 textStyle(float size, long color, boolean bold) {
-        return Q2.X_2.b(size, color, bold);
-    }
-
     /** A text style with Kotlin defaults (mask 2: not bold, mask 4: default colour). */
     public static y0.I_2 textStyleWeighted(float size, int mask, long color, boolean bold) {
         return textStyle(size, mask, color, bold);

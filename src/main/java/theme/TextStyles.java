@@ -1,5 +1,6 @@
 package theme;
 
+import common.Styles;
 import runtime.Composer;
 
 /** The app theme's text styles and colours (as the payslip page reads them). */
@@ -14,11 +15,11 @@ public class TextStyles {
 
     /** A text style of the size, colour and weight. */
     public static y0.I_2 title(float size, long color, boolean bold) {
-        return Q2.X_2.b(size, color, bold);
+        return Styles.textStyle(size, color, bold);
     }
 
     /** A text style with Kotlin defaults (mask 2: not bold, mask 4: default colour). */
     public static y0.I_2 body(float size, int mask, long color, boolean bold) {
-        return Q2.X_2.c(size, mask, color, bold);
+        return Styles.textStyle(size, mask, color, bold);
     }
 }

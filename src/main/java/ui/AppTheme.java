@@ -1,5 +1,6 @@
 package ui;
 
+import common.Styles;
 import runtime.Composer;
 
 /** The app theme's colours and text styles (as the work tab reads them): theme.AppTheme. */
@@ -17,6 +18,6 @@ public final class AppTheme extends theme.AppTheme {
      * theme MainScreens.appTheme, so the screens can read its colours.
      */
     public static void RahaTheme(kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
-        Q2.X_2.a(app.payroll.ui.MainScreens.appTheme, content, composer, changed);
+        Styles.theme(app.payroll.ui.MainScreens.appTheme, content, composer, changed);
     }
 }

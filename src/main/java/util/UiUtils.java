@@ -1,6 +1,6 @@
 package util;
 
-/** Modifier.clip, the worked-time text and the Send icon, as R8 merged them. */
+/** Modifier.clip and shadow, the worked-time text and the Send icon. */
 public class UiUtils {
     private static e0.e_2 sendIcon;
 
@@ -9,6 +9,11 @@ public class UiUtils {
 
     /** Modifier.clip(shape): visual only, the modifier itself. */
     public static R.p_2 clip(ui.Modifier modifier, Object shape) {
+        return R.a_2.d(null, modifier);
+    }
+
+    /** Modifier.shadow(...): visual only, the modifier itself. */
+    public static R.p_2 shadow(ui.Modifier modifier, float elevation, Object shape, long ambient, long spot, int mask) {
         return R.a_2.d(null, modifier);
     }
 

@@ -1,10 +1,10 @@
 package widgets;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import node.UiNode;
 import runtime.Composer;
+import runtime.ScopeUpdate;
 
 /**
  * The app's own widgets (page scaffolds, dialogs, buttons, amounts). They build screen nodes
@@ -87,6 +87,61 @@ public final class Widgets {
         group(composer, -1040416726, icon != null, () -> icon(composer, icon, null));
         label(composer, label);
         composer.end(true);
+    }
+
+    /** A text button with the label. */
+    public static void textButton(String label, Object onClick, Composer composer, int changed) {
+        textButton(label, null, true, null, onClick, composer, changed);
+    }
+
+    /** A button with an icon and label in the colour. */
+    public static void colorButton(String label, Object icon, long color, Object onClick, Composer composer, int changed) {
+        UiNode node = open(composer, "Button", null);
+        node.set("onClick", fn0(onClick));
+        node.set("color", Long.valueOf(color));
+        icon(composer, icon, null);
+        label(composer, label);
+        composer.end(true);
+    }
+
+    /** A back button ("بازگشت"). */
+    public static void backButton(Object onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1040417205);
+        iconButton(composer, new e0.e_2("ArrowBack"), "بازگشت", fn0(onClick));
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.payroll.ui.IntArgDispatch(fn0(onClick), changed, 0);
+        }
+    }
+
+    /** An icon button. */
+    public static void iconButton(Object icon, Object onClick, Composer composer, int changed) {
+        iconButton(composer, icon, null, fn0(onClick));
+    }
+
+    /** A close button ("بستن"). */
+    public static void closeButton(Object onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1040417207);
+        iconButton(composer, new e0.e_2("Close"), "بستن", fn0(onClick));
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.payroll.ui.IntArgDispatch(fn0(onClick), changed, 2);
+        }
+    }
+
+    /** A retry button ("تلاشِ دوباره"). */
+    public static void retryButton(Object onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1040417206);
+        button(composer, "تلاشِ دوباره", fn0(onClick), true);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.payroll.ui.IntArgDispatch(fn0(onClick), changed, 1);
+        }
+    }
+
+    /** rememberScrollState() */
+    public static m.x0_2 rememberScrollState(Composer composer) {
+        return (m.x0_2) remember(composer, m.x0_2::new);
     }
 
     /** A multi-line text field with a placeholder (support chat). */

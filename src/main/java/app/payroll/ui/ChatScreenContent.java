@@ -137,7 +137,7 @@ public final class ChatScreenContent implements Function3 {
         int extra = minutes - PayrollStore.getSettings().rates.dayMinutes;
         // Worked time is clamped to 0 for display. The overtime suffix is added only when extra is
         // positive, otherwise an empty string is used.
-        h1_2.b(D.m_2.f("کارکرد ", t1.x_2.E(Math.max(0, minutes)), extra > 0 ? D.m_2.t(" · اضافه\u200cکار ", t1.x_2.E(extra)) : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.styleWith(13.0F, 2, Typography.themeOf($composer).accent, false), $composer, 0, 0, 65534);
+        h1_2.b(D.m_2.f("کارکرد ", UiUtils.formatDuration(Math.max(0, minutes)), extra > 0 ? D.m_2.t(" · اضافه\u200cکار ", UiUtils.formatDuration(extra)) : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.styleWith(13.0F, 2, Typography.themeOf($composer).accent, false), $composer, 0, 0, 65534);
             }
         }
         $composer.r(false);
@@ -254,7 +254,7 @@ public final class ChatScreenContent implements Function3 {
         // Rounded bubble, 88% wide, coloured by sender
         R.p_2 m2 = androidx.compose.foundation.layout.a_2.g(
                 androidx.compose.foundation.a_2.b(
-                        t1.x_2.m(androidx.compose.foundation.layout.c_2.c(modifier, 0.88F), t.e_2.b(16)),
+                        UiUtils.clip(androidx.compose.foundation.layout.c_2.c(modifier, 0.88F), t.e_2.b(16)),
                         isUser ? colors.ownBubble : colors.otherBubble, Y.J_2.a),
                 12);
                         q.u_2 bubblePolicy = q.s_2.a(new q.f_2(4), startAlignment, $composer, 6);

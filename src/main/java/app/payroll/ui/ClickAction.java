@@ -4,8 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import common.ReportEvent;
 import java.util.List;
 
+import json.JsonUtil;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -70,21 +73,21 @@ public final class ClickAction implements Function0 {
       case 4 -> {
         Context context = (Context) secondary;
         JSONObject json = (JSONObject) primary;
-        String id = i3.a_2.L(json, "id");
+        String id = JsonUtil.optString(json, "id");
         // The click is reported only when StringsKt.isBlank(id) is false. The link is opened either way.
         if (!StringsKt.isBlank(id)) {
           w3.e_2 dispatcher = p3.D_2.a;
-          p3.x_2.r(p3.x_2.a(w3.d_2.h), null, null, new Q2.f_2(id, "click", null), 3);
+          p3.x_2.r(p3.x_2.a(w3.d_2.h), null, null, new ReportEvent(id, "click", null), 3);
         }
         try {
           // 268435456 is 0x10000000, Intent.FLAG_ACTIVITY_NEW_TASK, which is needed because the
           // context may not be an Activity.
           context.startActivity(new Intent("android.intent.action.VIEW",
-              Uri.parse(i3.a_2.L(json, "link"))).addFlags(268435456));
+              Uri.parse(JsonUtil.optString(json, "link"))).addFlags(268435456));
         } catch (Throwable ex) {
-          // Any failure to open the link, such as no app to handle it, goes to h0.c_2.r instead of
+          // Any failure to open the link, such as no app to handle it, goes to ResultKt.createFailure instead of
           // reaching the caller.
-          h0.c_2.r(ex);
+          ResultKt.createFailure(ex);
         }
         return unit;
       }
@@ -97,7 +100,7 @@ public final class ClickAction implements Function0 {
       // Passes the item's id to the callback
       default -> {
         // Kinds 6 and above, and negative kinds, land here.
-        String id = i3.a_2.L((JSONObject) secondary, "id");
+        String id = JsonUtil.optString((JSONObject) secondary, "id");
         ((Function1) primary).invoke(id);
         return unit;
       }

@@ -3,6 +3,7 @@ package app.payroll.ui;
 import C.h1_2;
 import common.Theme;
 import components.Layouts;
+import icons.MaterialIcons;
 import internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -109,11 +110,11 @@ public final class EmployeeScreen implements Function3 {
                             Outlines.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
                         }
                         F.d_2.O($composer, p0.j_2.d, materializedModifier);
-                        ImageVector emptyIcon = a.a_2.y();
+                        ImageVector emptyIcon = MaterialIcons.personAdd();
                         long tint = Theme.current($composer).iconColor;
                         C.U_2.a(emptyIcon, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 42), tint, $composer, 432, 0);
                         h1_2.b("\u0627\u0648\u0644 \u06a9\u0627\u0631\u06a9\u0646\u0627\u0646\u062a \u0631\u0627 \u0627\u0636\u0627\u0641\u0647 \u06a9\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.textStyle(14.0F, 2, Theme.current($composer).textColor, false), $composer, 6, 0, 65534);
-                        ImageVector addIcon = G3.d_2.G();
+                        ImageVector addIcon = MaterialIcons.personAdd();
                         R.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 40, 0.0F, 2);
                         $composer.R(1128588022);
                         // The add action is rebuilt only when the navigator changes or nothing is

@@ -1,11 +1,13 @@
 package app.payroll.ui;
 
 import C.h1_2;
+import icons.MaterialIcons;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import navigation.Navigator;
+import numbers.NumberText;
 import ui.AppStyles;
 
 import java.util.ArrayList;
@@ -109,16 +111,16 @@ public final class EntryListSection implements Function3 {
                 }
                 F.d_2.O(composer, setModifier, columnMaterialized);
                 h1_2.b(employee.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppStyles.title(14.5f, AppStyles.palette(composer).text, true), composer, 0, 0, 65534);
-                String days = h0.c_2.E(payslip.paidDays);
+                String days = NumberText.format(payslip.paidDays);
                 // Overtime is appended only when above zero. Zero or negative minutes show just
                 // the day count.
                 int overtime = payslip.overtimeMin;
-                h1_2.b(days + " \u0631\u0648\u0632" + (overtime > 0 ? D.m_2.t(" \u00b7 \u0627\u0636\u0627\u0641\u0647\u200c\u06a9\u0627\u0631 ", t1.x_2.E(overtime)) : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppStyles.text(11.5f, 2, AppStyles.palette(composer).muted, false), composer, 0, 0, 65534);
+                h1_2.b(days + " \u0631\u0648\u0632" + (overtime > 0 ? D.m_2.t(" \u00b7 \u0627\u0636\u0627\u0641\u0647\u200c\u06a9\u0627\u0631 ", UiUtils.formatDuration(overtime)) : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppStyles.text(11.5f, 2, AppStyles.palette(composer).muted, false), composer, 0, 0, 65534);
                 composer.r(true);
                 // The amount and the icon are emitted after the column, so they follow it inside
                 // the row.
                 LineItemBuilder.amountText(payslip.netPay(), AppStyles.palette(composer).accent, 13.5f, composer, 384, 0);
-                C.U_2.a(a.a_2.x(), null, null, AppStyles.palette(composer).muted, composer, 48, 4);
+                C.U_2.a(MaterialIcons.keyboardArrowLeft(), null, null, AppStyles.palette(composer).muted, composer, 48, 4);
                 composer.r(true);
             }
         }

@@ -12,6 +12,8 @@ import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.Charsets;
 
@@ -61,15 +63,15 @@ public final class ExportCsvAction implements Function0 {
             Charset charset = Charsets.UTF_8;
             FileOutputStream stream = new FileOutputStream(file);
             try {
-                r2.b_2.I(stream, csv, charset);
+                FilesKt.writeTextImpl(stream, csv, charset);
             } catch (Throwable error) {
                 try {
                     throw error;
                 } finally {
-                    i3.a_2.r(stream, error);
+                    CloseableKt.closeFinally(stream, error);
                 }
             }
-            i3.a_2.r(stream, null);
+            CloseableKt.closeFinally(stream, null);
             // Sharing runs only after the file is fully written. Any failure above skips it.
             Components.shareFile(context, file, "text/csv");
             return Unit.INSTANCE;

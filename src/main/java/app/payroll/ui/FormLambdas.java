@@ -2,6 +2,9 @@ package app.payroll.ui;
 
 import C.h1_2;
 
+import common.Components;
+import common.Styles;
+import forms.FormWidgets;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -62,7 +65,7 @@ public final class FormLambdas implements Function3 {
           }
           Function1 onAmountChange = (Function1) rememberedAmount;
           composer.r(false);
-          u1.s_2.n("\u0645\u0628\u0644\u063a", amount, onAmountChange, composer, 390);
+          FormWidgets.numberField("\u0645\u0628\u0644\u063a", amount, onAmountChange, composer, 390);
           long date = ((Advance) state.getValue()).date;
           composer.R(2024628817);
           Object rememberedDate = composer.I();
@@ -73,7 +76,7 @@ public final class FormLambdas implements Function3 {
           }
           Function1 onDateChange = (Function1) rememberedDate;
           composer.r(false);
-          u1.s_2.f("\u062a\u0627\u0631\u06cc\u062e", date, false, onDateChange, composer, 3078);
+          FormWidgets.dateField("\u062a\u0627\u0631\u06cc\u062e", date, false, onDateChange, composer, 3078);
           String note = ((Advance) state.getValue()).note;
           composer.R(2024630705);
           Object rememberedNote = composer.I();
@@ -84,7 +87,7 @@ public final class FormLambdas implements Function3 {
           }
           Function1 onNoteChange = (Function1) rememberedNote;
           composer.r(false);
-          u1.s_2.u(note, onNoteChange,
+          FormWidgets.textField(note, onNoteChange,
               "\u0628\u0627\u0628\u062a (\u0645\u0633\u0627\u0639\u062f\u0647\u060c \u0648\u0627\u0645\u060c \u062c\u0631\u06cc\u0645\u0647\u2026)",
               0, 0, false, null, composer, 432, 120);
         }
@@ -104,7 +107,7 @@ public final class FormLambdas implements Function3 {
         } else {
           // The page's content is a kind-0 FormLambdas over this same state, so the section reads
           // the Advance this page was given.
-          u1.s_2.j(null, null, N.g_2.b(-308220900, new FormLambdas(state, 0), composer), composer, 384, 3);
+          Components.FormSection(null, null, N.g_2.b(-308220900, new FormLambdas(state, 0), composer), composer, 384, 3);
         }
         return Unit.INSTANCE;
       }
@@ -130,7 +133,7 @@ public final class FormLambdas implements Function3 {
           }
           Function1 onNameChange = (Function1) rememberedName;
           composer.r(false);
-          u1.s_2.u(name, onNameChange,
+          FormWidgets.textField(name, onNameChange,
               "\u0646\u0627\u0645 \u0648 \u0646\u0627\u0645 \u062e\u0627\u0646\u0648\u0627\u062f\u06af\u06cc",
               0, 0, false, null, composer, 432, 120);
           String role = ((Employee) state.getValue()).role;
@@ -143,7 +146,7 @@ public final class FormLambdas implements Function3 {
           }
           Function1 onRoleChange = (Function1) rememberedRole;
           composer.r(false);
-          u1.s_2.u(role, onRoleChange,
+          FormWidgets.textField(role, onRoleChange,
               "\u0633\u0645\u062a (\u0645\u062b\u0644\u0627\u064b \u062a\u0631\u0627\u0634\u06a9\u0627\u0631\u060c \u0641\u0631\u0648\u0634\u0646\u062f\u0647)",
               0, 0, false, null, composer, 432, 120);
           String phone = ((Employee) state.getValue()).phone;
@@ -156,7 +159,7 @@ public final class FormLambdas implements Function3 {
           }
           Function1 onPhoneChange = (Function1) rememberedPhone;
           composer.r(false);
-          u1.s_2.g("\u0645\u0648\u0628\u0627\u06cc\u0644", phone, true, onPhoneChange, composer, 3462, 0);
+          FormWidgets.digitsField("\u0645\u0648\u0628\u0627\u06cc\u0644", phone, true, onPhoneChange, composer, 3462, 0);
           String nationalId = ((Employee) state.getValue()).nationalId;
           composer.R(1444398923);
           Object rememberedNationalId = composer.I();
@@ -167,7 +170,7 @@ public final class FormLambdas implements Function3 {
           }
           Function1 onNationalIdChange = (Function1) rememberedNationalId;
           composer.r(false);
-          u1.s_2.g("\u06a9\u062f \u0645\u0644\u06cc", nationalId, false, onNationalIdChange, composer, 3078, 4);
+          FormWidgets.digitsField("\u06a9\u062f \u0645\u0644\u06cc", nationalId, false, onNationalIdChange, composer, 3078, 4);
           String card = ((Employee) state.getValue()).card;
           composer.R(1444401573);
           Object rememberedCard = composer.I();
@@ -178,7 +181,7 @@ public final class FormLambdas implements Function3 {
           }
           Function1 onCardChange = (Function1) rememberedCard;
           composer.r(false);
-          u1.s_2.g("\u0634\u0645\u0627\u0631\u0647 \u06a9\u0627\u0631\u062a/\u062d\u0633\u0627\u0628", card,
+          FormWidgets.digitsField("\u0634\u0645\u0627\u0631\u0647 \u06a9\u0627\u0631\u062a/\u062d\u0633\u0627\u0628", card,
               false, onCardChange, composer, 3078, 4);
         }
         return Unit.INSTANCE;
@@ -205,7 +208,7 @@ public final class FormLambdas implements Function3 {
           }
           Function1 onStartChange = (Function1) rememberedStart;
           composer.r(false);
-          u1.s_2.f("\u0634\u0631\u0648\u0639\u0650 \u0647\u0645\u06a9\u0627\u0631\u06cc", start, false, onStartChange,
+          FormWidgets.dateField("\u0634\u0631\u0648\u0639\u0650 \u0647\u0645\u06a9\u0627\u0631\u06cc", start, false, onStartChange,
               composer, 3078);
           boolean active = ((Employee) state.getValue()).active;
           composer.R(1444446439);
@@ -217,7 +220,7 @@ public final class FormLambdas implements Function3 {
           }
           Function1 onActiveChange = (Function1) rememberedActive;
           composer.r(false);
-          u1.s_2.x("\u0641\u0639\u0627\u0644", active, onActiveChange, composer, 390);
+          FormWidgets.switchRow("\u0641\u0639\u0627\u0644", active, onActiveChange, composer, 390);
         }
         return Unit.INSTANCE;
       }
@@ -245,7 +248,7 @@ public final class FormLambdas implements Function3 {
           C.P0_2.e(onClick, null, false, null, null, null, null, null, null, NavIcons.bottomBarItem10, composer, 805306374, 510);
           h1_2.b("\u0647\u0645\u0647\u0654 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0641\u0642\u0637 \u0631\u0648\u06cc \u0647\u0645\u06cc\u0646 \u06af\u0648\u0634\u06cc \u0627\u0633\u062a.",
               null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-              Q2.X_2.c(12.0F, 2, Q2.X_2.d(composer).h, false), composer, 6, 0, 65534);
+              Styles.textStyle(12.0F, 2, Styles.colors(composer).h, false), composer, 6, 0, 65534);
         }
         return Unit.INSTANCE;
       }
@@ -265,7 +268,7 @@ public final class FormLambdas implements Function3 {
           String label = state.getValue() != null
               ? "\u062f\u0631 \u062d\u0627\u0644\u0650 \u062f\u0627\u0646\u0644\u0648\u062f\u2026"
               : "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc";
-          h1_2.b(label, null, 0L, 0L, null, D0.z.l, Q2.X_2.b, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1769472, 0, 130974);
+          h1_2.b(label, null, 0L, 0L, null, D0.z.l, Styles.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1769472, 0, 130974);
         }
         return Unit.INSTANCE;
       }

@@ -3,10 +3,11 @@ package app.payroll.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import widgets.Widgets;
 
 /**
- * Replays a call with its captured arguments. The constructor fixes kind: 0 forwards to u1.s_2.e
- * and 1 forwards to G3.d_2.n.
+ * Replays a call with its captured arguments. The constructor fixes kind: 0 forwards to Widgets.confirmDialog
+ * and 1 forwards to Widgets.button.
  */
 public final class ForwardedBiCall implements Function2 {
     // Selects which composable the call is forwarded to.
@@ -54,14 +55,14 @@ public final class ForwardedBiCall implements Function2 {
                 ((Integer) b).getClass();
                 // index | 1 always sets the lowest bit: 6 becomes 7, and 7 stays 7.
                 int changed = F.d_2.R(index | 1);
-                u1.s_2.e(label, (String) payload, enabled, callback, (Function0) argument, o, changed, defaults);
+                Widgets.confirmDialog(label, (String) payload, enabled, callback, (Function0) argument, o, changed, defaults);
                 return Unit.INSTANCE;
             }
             default: {
                 F.o_2 composer = (F.o_2) a;
                 ((Integer) b).getClass();
                 int changed = F.d_2.R(index | 1);
-                G3.d_2.n(label, (e0.e_2) payload, enabled, (R.p_2) argument, callback, composer, changed, defaults);
+                Widgets.button(label, (e0.e_2) payload, enabled, (R.p_2) argument, callback, composer, changed, defaults);
                 return Unit.INSTANCE;
             }
         }

@@ -2,6 +2,11 @@ package app.payroll.ui;
 
 import C.h1_2;
 
+import app.payroll.components.IconCache;
+import common.Components;
+import common.Scaffolds;
+import common.Styles;
+import forms.FormWidgets;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -10,6 +15,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import navigation.Navigator;
+import numbers.NumberText;
+import tags.TagMarker;
+import widgets.Widgets;
 
 /**
  * One class renders three bodies chosen by variant: 0 is the wage, experience, children and
@@ -68,7 +76,7 @@ public final class InsuranceFormContent implements Function3 {
                             composer.a0(onWageChange);
                         }
                         composer.r(false);
-                        u1.s_2.n("\u0645\u0632\u062f\u0650 \u0631\u0648\u0632\u0627\u0646\u0647", dailyWage,
+                        FormWidgets.numberField("\u0645\u0632\u062f\u0650 \u0631\u0648\u0632\u0627\u0646\u0647", dailyWage,
                                 (Function1) onWageChange, composer, 390);
                         R.g_2 centerVertically = R.b_2.p;
                         q.b_2 start = q.j_2.a;
@@ -99,7 +107,7 @@ public final class InsuranceFormContent implements Function3 {
                         }
                         p0.h_2 setModifier = p0.j_2.d;
                         F.d_2.O(composer, setModifier, rowModifier);
-                        y0.I_2 monthlyStyle = Q2.X_2.c(14.0F, 2, Q2.X_2.d(composer).h, false);
+                        y0.I_2 monthlyStyle = Styles.textStyle(14.0F, 2, Styles.colors(composer).h, false);
                         h1_2.b("\u0645\u0627\u0647\u0627\u0646\u0647 (\u06f3\u06f0 \u0631\u0648\u0632)", rowScope.a(modifier, true),
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, monthlyStyle, composer,
                                 6, 0, 65532);
@@ -133,7 +141,7 @@ public final class InsuranceFormContent implements Function3 {
                             }
                             F.d_2.O(composer, setModifier, warningModifier);
                             // The warning icon is built once and cached
-                            e0.e_2 warningIcon = G3.l_2.c;
+                            e0.e_2 warningIcon = IconCache.warning;
                             if (warningIcon == null) {
                                 e0.d_2 builder = new e0.d_2("Filled.Warning", false);
                                 Y.Q_2 fill = new Y.Q_2(Y.s_2.b);
@@ -157,16 +165,16 @@ public final class InsuranceFormContent implements Function3 {
                                 path.c();
                                 e0.d_2.a(builder, path.f, 0, fill);
                                 warningIcon = builder.b();
-                                G3.l_2.c = warningIcon;
+                                IconCache.warning = warningIcon;
                             }
                             long warningColor = LineItemBuilder.warningColor(composer);
                             C.U_2.a(warningIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 16), warningColor,
                                     composer, 432, 0);
                             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(4));
                             h1_2.b(D.m_2.f("\u06a9\u0645\u062a\u0631 \u0627\u0632 \u062d\u062f\u0627\u0642\u0644\u0650 \u0645\u0632\u062f\u0650 \u0642\u0627\u0646\u0648\u0646\u06cc (",
-                                    u1.s_2.R(rates.minDaily, 0), " \u062f\u0631 \u0631\u0648\u0632)"), null, 0L, 0L, null,
+                                    Widgets.formatAmount(rates.minDaily, 0), " \u062f\u0631 \u0631\u0648\u0632)"), null, 0L, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    Q2.X_2.c(12.0F, 2, LineItemBuilder.warningColor(composer), false), composer, 0, 0, 65534);
+                                    Styles.textStyle(12.0F, 2, LineItemBuilder.warningColor(composer), false), composer, 0, 0, 65534);
                             // Closes the warning row node opened with U() above.
                             composer.r(true);
                         }
@@ -174,7 +182,7 @@ public final class InsuranceFormContent implements Function3 {
                         // The label is rebuilt on every pass from the current state, so it follows
                         // each stepper press.
                         String experienceLabel = "\u0633\u0627\u0628\u0642\u0647: "
-                                + h0.c_2.E(((Employee) formState.getValue()).years) + " \u0633\u0627\u0644";
+                                + NumberText.format(((Employee) formState.getValue()).years) + " \u0633\u0627\u0644";
                         composer.R(1444429570);
                         Object onExperienceDecrease = composer.I();
                         if (onExperienceDecrease == empty) {
@@ -190,10 +198,10 @@ public final class InsuranceFormContent implements Function3 {
                             composer.a0(onExperienceIncrease);
                         }
                         composer.r(false);
-                        u1.s_2.t(experienceLabel, (Function0) onExperienceDecrease, (Function0) onExperienceIncrease, composer,
+                        FormWidgets.stepperRow(experienceLabel, (Function0) onExperienceDecrease, (Function0) onExperienceIncrease, composer,
                                 432);
                         String childrenLabel = "\u062a\u0639\u062f\u0627\u062f\u0650 \u0641\u0631\u0632\u0646\u062f: "
-                                + h0.c_2.E(((Employee) formState.getValue()).children);
+                                + NumberText.format(((Employee) formState.getValue()).children);
                         composer.R(1444435176);
                         Object onChildrenDecrease = composer.I();
                         if (onChildrenDecrease == empty) {
@@ -206,7 +214,7 @@ public final class InsuranceFormContent implements Function3 {
                             composer.a0(onChildrenIncrease);
                         }
                         composer.r(false);
-                        u1.s_2.t(childrenLabel, (Function0) onChildrenDecrease, (Function0) onChildrenIncrease, composer, 432);
+                        FormWidgets.stepperRow(childrenLabel, (Function0) onChildrenDecrease, (Function0) onChildrenIncrease, composer, 432);
                         // The switch shows the stored flag, and its change callback is cached like
                         // the others.
                         boolean insured = ((Employee) formState.getValue()).insured;
@@ -217,7 +225,7 @@ public final class InsuranceFormContent implements Function3 {
                             composer.a0(onInsuredChange);
                         }
                         composer.r(false);
-                        u1.s_2.x("\u0628\u06cc\u0645\u0647\u0654 \u062a\u0623\u0645\u06cc\u0646 \u0627\u062c\u062a\u0645\u0627\u0639\u06cc",
+                        FormWidgets.switchRow("\u0628\u06cc\u0645\u0647\u0654 \u062a\u0623\u0645\u06cc\u0646 \u0627\u062c\u062a\u0645\u0627\u0639\u06cc",
                                 insured, (Function1) onInsuredChange, composer, 390);
                     }
                     return unit;
@@ -234,13 +242,13 @@ public final class InsuranceFormContent implements Function3 {
                         // The three sections are stacked in this order. Only the middle one needs
                         // the rates, which it receives through variant 0 together with the same
                         // formState.
-                        u1.s_2.j(null, null, N.g_2.b(1217648777, new FormLambdas(formState, 2), composer), composer,
+                        Components.FormSection(null, null, N.g_2.b(1217648777, new FormLambdas(formState, 2), composer), composer,
                                 384, 3);
-                        u1.s_2.j("\u062d\u0642\u0648\u0642",
+                        Components.FormSection("\u062d\u0642\u0648\u0642",
                                 "\u062d\u0642\u0650 \u0627\u0648\u0644\u0627\u062f \u0641\u0642\u0637 \u0628\u0631\u0627\u06cc \u0628\u06cc\u0645\u0647\u200c\u0634\u062f\u0647\u200c\u0647\u0627 (\u0628\u0627 \u062f\u0633\u062a\u200c\u06a9\u0645 \u06f7\u06f2\u06f0 \u0631\u0648\u0632 \u0633\u0627\u0628\u0642\u0647\u0654 \u0628\u06cc\u0645\u0647) \u067e\u0631\u062f\u0627\u062e\u062a \u0645\u06cc\u200c\u0634\u0648\u062f.",
                                 N.g_2.b(-550591118, new InsuranceFormContent((Rates) extra, formState, 0), composer), composer,
                                 438, 0);
-                        u1.s_2.j(null, null, N.g_2.b(-765420271, new FormLambdas(formState, 3), composer), composer,
+                        Components.FormSection(null, null, N.g_2.b(-765420271, new FormLambdas(formState, 3), composer), composer,
                                 384, 3);
                     }
                     return unit;
@@ -261,7 +269,7 @@ public final class InsuranceFormContent implements Function3 {
                         if (StaffStore.getEmployees().isEmpty()) {
                             h1_2.b("\u06a9\u0627\u0631\u06a9\u0646\u0627\u0646\u062a \u0631\u0627 \u0628\u0627 \u0645\u0632\u062f\u0650 \u0631\u0648\u0632\u0627\u0646\u0647\u060c \u0633\u0627\u0628\u0642\u0647 \u0648 \u062a\u0639\u062f\u0627\u062f\u0650 \u0641\u0631\u0632\u0646\u062f \u062b\u0628\u062a \u06a9\u0646.",
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    Q2.X_2.c(13.0F, 2, Q2.X_2.d(composer).h, false), composer, 6, 0, 65534);
+                                    Styles.textStyle(13.0F, 2, Styles.colors(composer).h, false), composer, 6, 0, 65534);
                         }
                         composer.r(false);
                         composer.R(-429808941);
@@ -270,7 +278,7 @@ public final class InsuranceFormContent implements Function3 {
                         for (Employee employee : (List<Employee>) StaffStore.getEmployees()) {
                             R.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                             float spacing = 12;
-                            R.p_2 cardModifier = G3.d_2.y(fillWidth, 18, spacing, composer);
+                            R.p_2 cardModifier = Scaffolds.cardModifier(fillWidth, 18, spacing, composer);
                             composer.R(452244889);
                             // The click action captures this employee, so it is rebuilt whenever
                             // composer.g reports the employee changed. Otherwise the cached action
@@ -337,11 +345,11 @@ public final class InsuranceFormContent implements Function3 {
                                 D.m_2.q(columnHash, composer, columnHash, setHash);
                             }
                             F.d_2.O(composer, setModifier, columnModifier);
-                            y0.I_2 nameStyle = Q2.X_2.b(15.0F, Q2.X_2.d(composer).g, true);
+                            y0.I_2 nameStyle = Styles.textStyle(15.0F, Styles.colors(composer).g, true);
                             h1_2.b(employee.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     nameStyle, composer, 0, 0, 65534);
                             String wageText = D.m_2.t("\u0645\u0632\u062f\u0650 \u0631\u0648\u0632\u0627\u0646\u0647 ",
-                                    u1.s_2.R(employee.dailyWage, 0));
+                                    Widgets.formatAmount(employee.dailyWage, 0));
                             // Active employees get an empty string here, which the filter below
                             // then drops.
                             String inactiveText = employee.active ? "" : "\u063a\u06cc\u0631\u0641\u0639\u0627\u0644";
@@ -357,7 +365,7 @@ public final class InsuranceFormContent implements Function3 {
                             }
                             h1_2.b(CollectionsKt.joinToString(nonEmptyParts, " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    Q2.X_2.c(11.5F, 2, Q2.X_2.d(composer).h, false), composer, 0, 0, 65534);
+                                    Styles.textStyle(11.5F, 2, Styles.colors(composer).h, false), composer, 0, 0, 65534);
                             // Closes the text column; the row itself is closed after the optional
                             // tag.
                             composer.r(true);
@@ -365,7 +373,7 @@ public final class InsuranceFormContent implements Function3 {
                             if (!employee.insured) {
                                 h1_2.b("\u0628\u062f\u0648\u0646\u0650 \u0628\u06cc\u0645\u0647", null, 0L, 0L, null,
                                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                        Q2.X_2.c(10.5F, 2, LineItemBuilder.warningColor(composer), false), composer, 6, 0,
+                                        Styles.textStyle(10.5F, 2, LineItemBuilder.warningColor(composer), false), composer, 6, 0,
                                         65534);
                             }
                             composer.r(false);
@@ -378,10 +386,10 @@ public final class InsuranceFormContent implements Function3 {
                         if (!StaffStore.getEmployees().isEmpty()) {
                             h1_2.b("\u0628\u0631\u0627\u06cc \u062d\u0630\u0641\u060c \u0631\u0648\u06cc \u06a9\u0627\u0631\u0645\u0646\u062f \u0627\u0646\u06af\u0634\u062a \u0631\u0627 \u0646\u06af\u0647 \u062f\u0627\u0631.",
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    Q2.X_2.c(11.0F, 2, Q2.X_2.d(composer).h, false), composer, 6, 0, 65534);
+                                    Styles.textStyle(11.0F, 2, Styles.colors(composer).h, false), composer, 6, 0, 65534);
                         }
                         composer.r(false);
-                        C1.f_2.a("staff", null, composer, 6);
+                        TagMarker.mark("staff", null, composer, 6);
                     }
                     return unit;
                 }

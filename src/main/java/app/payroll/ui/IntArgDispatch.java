@@ -3,10 +3,11 @@ package app.payroll.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import widgets.Widgets;
 
 /**
- * All three branches pass the same callback. Kind 0 calls u1.s_2.m, kind 1 calls C1.f_2.g, and any
- * other value calls C1.f_2.d.
+ * All three branches pass the same callback. Kind 0 calls Widgets.backButton, kind 1 calls Widgets.retryButton, and any
+ * other value calls Widgets.closeButton.
  */
 public final class IntArgDispatch implements Function2 {
     public final int kind;
@@ -30,19 +31,19 @@ public final class IntArgDispatch implements Function2 {
                 b2.getClass();
                 // index | 1 sets the low bit, e.g. 0 becomes 1.
                 int changed = F.d_2.R(index | 1);
-                u1.s_2.m(callback, o, changed);
+                Widgets.backButton(callback, o, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 b2.intValue();
                 int changed = F.d_2.R(index | 1);
-                C1.f_2.g(callback, o, changed);
+                Widgets.retryButton(callback, o, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 b2.intValue();
                 int changed = F.d_2.R(index | 1);
-                C1.f_2.d(callback, o, changed);
+                Widgets.closeButton(callback, o, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -2,6 +2,7 @@ package app.payroll.ui;
 
 import C.h1_2;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import common.Typography;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -55,8 +56,8 @@ public final class MessageTextContent implements Function2 {
                 if ((($force & 3) != 2) || !sending.z()) {
                     
                         // The style argument is null here, so size, weight and family come from
-                        // the separate arguments. The size comes from a.a_2.A(18).
-                        h1_2.b("\u0646\u0633\u062e\u0647\u0654 \u062a\u0627\u0632\u0647\u0654 «" + text + "»", null, 0L, a.a_2.A(18), null, D0.z.l, Typography.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, sending, 1772544, 0, 130966);
+                        // the separate arguments. The size comes from TextUnitKt.getSp(18).
+                        h1_2.b("\u0646\u0633\u062e\u0647\u0654 \u062a\u0627\u0632\u0647\u0654 «" + text + "»", null, 0L, TextUnitKt.getSp(18), null, D0.z.l, Typography.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, sending, 1772544, 0, 130966);
                     
                 } else {
                     sending.M();

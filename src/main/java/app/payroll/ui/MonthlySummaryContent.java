@@ -5,6 +5,7 @@ import C.h1_2;
 import android.content.Context;
 import android.icu.util.ULocale;
 
+import app.payroll.components.IconCache;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -12,8 +13,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import navigation.Navigator;
+import tags.TagMarker;
 import ui.AppTheme;
 import ui.LocaleSettings;
+import widgets.Widgets;
 
 /**
  * One content lambda with three bodies chosen by kind. The payload's type depends on kind: 0 casts
@@ -82,7 +85,7 @@ public final class MonthlySummaryContent implements Function3 {
                         if (employee == null) {
                             employee = (Employee) PayrollStore.getActiveEmployees().get(0);
                         }
-                        m.x0_2 scrollState = u1.s_2.U(composer);
+                        m.x0_2 scrollState = Widgets.rememberScrollState(composer);
                         R.p_2 scrollModifier = R.a_2.b(modifier, new androidx.compose.foundation.g_2(scrollState, false, null, true, false));
                         q.b_2 arrangement = q.j_2.a;
                         // The same 8 sets the gap between chips and is also passed to each chip's
@@ -118,7 +121,7 @@ public final class MonthlySummaryContent implements Function3 {
                             long textColor = isSelected ? Y.s_2.d : AppTheme.colors(composer).text;
                             composer.r(false);
                             y0.I_2 style = AppTheme.textStyle(13.0f, textColor, isSelected);
-                            R.p_2 clipped = t1.x_2.m(modifier, t.e_2.a());
+                            R.p_2 clipped = UiUtils.clip(modifier, t.e_2.a());
                             Y.n_2 background;
                             if (isSelected) {
                                 composer.R(434463925);
@@ -181,7 +184,7 @@ public final class MonthlySummaryContent implements Function3 {
                         h1_2.b("\u06a9\u0627\u0631\u0645\u0646\u062f\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647.", androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 40, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, new J0.i_2(3), 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65020);
                         composer.r(false);
                     }
-                    C1.f_2.a("month", null, composer, 6);
+                    TagMarker.mark("month", null, composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -229,7 +232,7 @@ public final class MonthlySummaryContent implements Function3 {
                     }
                     F.d_2.O(composer, p0.j_2.d, materialized);
                     // Builds the Filled.TableChart icon once and caches it
-                    e0.e_2 icon = C1.f_2.c;
+                    e0.e_2 icon = IconCache.insertDriveFile;
                     if (icon == null) {
                         e0.d_2 builder = new e0.d_2("Filled.TableChart", false);
                         int fillType = e0.A.a;
@@ -264,7 +267,7 @@ public final class MonthlySummaryContent implements Function3 {
                         path.c();
                         e0.d_2.a(builder, path.f, 0, fill);
                         icon = builder.b();
-                        C1.f_2.c = icon;
+                        IconCache.insertDriveFile = icon;
                     }
                     C.U_2.a(icon, null, null, AppTheme.colors(composer).accent, composer, 48, 4);
                     q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(8));

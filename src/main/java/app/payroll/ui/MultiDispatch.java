@@ -1,14 +1,17 @@
 package app.payroll.ui;
 
+import common.Styles;
+import components.ThemeConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import navigation.Navigator;
+import widgets.Widgets;
 
 /**
  * target and argument are typed per kind, and a mismatch throws ClassCastException. Kind 0 takes
  * e0.e_2 and Function0, 1 takes Navigator and String, 2 takes String and Function0, and the rest take
- * Q2.i_2 and N.b_2.
+ * ThemeConfig and N.b_2.
  */
 public final class MultiDispatch implements Function2 {
     public final int kind;
@@ -36,7 +39,7 @@ public final class MultiDispatch implements Function2 {
                 b2.intValue();
                 // index | 1 sets the low bit, e.g. 12 becomes 13.
                 int changed = F.d_2.R(index | 1);
-                u1.s_2.r((e0.e_2) target, (Function0) argument, o, changed);
+                Widgets.iconButton((e0.e_2) target, (Function0) argument, o, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -48,14 +51,14 @@ public final class MultiDispatch implements Function2 {
             case 2: {
                 b2.intValue();
                 int changed = F.d_2.R(index | 1);
-                C1.f_2.h((String) target, (Function0) argument, o, changed);
+                Widgets.textButton((String) target, (Function0) argument, o, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 b2.getClass();
                 int changed = F.d_2.R(index | 1);
                 N.b_2 option = (N.b_2) argument;
-                Q2.X_2.a((Q2.i_2) target, option, o, changed);
+                Styles.theme((ThemeConfig) target, option, o, changed);
                 return Unit.INSTANCE;
             }
         }

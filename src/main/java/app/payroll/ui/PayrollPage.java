@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import navigation.Navigator;
+import tags.TagMarker;
 
 /**
  * Page body for one month: a header with the title, then the totals, the employee list and the
@@ -61,7 +62,7 @@ public final class PayrollPage implements Function3 {
             Components.FormSection(null, null, N.g_2.b(-738568945, new StaffTotalsContent(0, rows), composer), composer, 384, 3);
             Components.FormSection("\u06a9\u0627\u0631\u06a9\u0646\u0627\u0646", null, N.g_2.b(804943736, new EntryListSection(rows, this.navigator, millis), composer), composer, 390, 2);
             Components.FormSection(null, null, N.g_2.b(-341596777, new MonthlySummaryContent(2, millis, this.context), composer), composer, 384, 3);
-            C1.f_2.a("payroll", null, composer, 6);
+            TagMarker.mark("payroll", null, composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.payroll.ui;
 
+import forms.FormWidgets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor fixes kind so that each branch's cast matches. Kind 0 holds a String argument
- * for u1.s_2.f. Kind 1 holds an Function0 for u1.s_2.l.
+ * for FormWidgets.dateField. Kind 1 holds a Function0 for FormWidgets.datePicker.
  */
 public final class PersistCallback implements Function2 {
     public final int kind;
@@ -48,7 +49,7 @@ public final class PersistCallback implements Function2 {
                 String argument = (String) this.argument;
                 boolean enabled = this.enabled;
                 Function1 listener = this.listener;
-                u1.s_2.f(argument, delay, enabled, listener, o, changed);
+                FormWidgets.dateField(argument, delay, enabled, listener, o, changed);
                 return Unit.INSTANCE;
             }
             default: {
@@ -58,7 +59,7 @@ public final class PersistCallback implements Function2 {
                 Function0 argument = (Function0) this.argument;
                 boolean enabled = this.enabled;
                 Function1 listener = this.listener;
-                u1.s_2.l(delay, enabled, argument, listener, o, changed);
+                FormWidgets.datePicker(delay, enabled, argument, listener, o, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -3,10 +3,11 @@ package app.payroll.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import widgets.Widgets;
 
 /**
  * Replays a captured call. The Employee/Payslip constructor gives kind 0, which renders
- * payslipDetails. The other constructor gives kind 1, which goes to G3.d_2.j.
+ * payslipDetails. The other constructor gives kind 1, which goes to Widgets.colorButton.
  */
 public final class SaveEntryTask implements Function2 {
     public final int kind;
@@ -57,7 +58,7 @@ public final class SaveEntryTask implements Function2 {
                 String label = this.label;
                 long timestamp = this.timestamp;
                 Function0 target = (Function0) this.target;
-                G3.d_2.j(label, (e0.e_2) source, timestamp, target, composer, changed);
+                Widgets.colorButton(label, (e0.e_2) source, timestamp, target, composer, changed);
                 return Unit.INSTANCE;
             }
         }

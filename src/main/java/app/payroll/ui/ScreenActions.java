@@ -1,7 +1,9 @@
 package app.payroll.ui;
 
 import C.h1_2;
+import app.payroll.components.IconCache;
 import common.Styles;
+import icons.MaterialIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import widgets.UiWrappers;
@@ -66,7 +68,7 @@ public final class ScreenActions implements Function2 {
                     // The icon slot is a static field shared by every instance and call. It is
                     // built on the first composition that reaches here and read from the slot
                     // after that.
-                    e0.e_2 scheduleIcon = i3.a_2.b;
+                    e0.e_2 scheduleIcon = IconCache.schedule;
                     // Build the icon once and cache it
                     if (scheduleIcon == null) {
                         // Face and hands are added as two separate paths, each with its own fill
@@ -100,7 +102,7 @@ public final class ScreenActions implements Function2 {
                         list.add(e0.h_2.b);
                         e0.d_2.a(builder, list, 0, handsFill);
                         scheduleIcon = builder.b();
-                        i3.a_2.b = scheduleIcon;
+                        IconCache.schedule = scheduleIcon;
                     }
                     C.U_2.a(scheduleIcon, null, null, 0L, composer, 48, 12);
                 } else {
@@ -113,7 +115,7 @@ public final class ScreenActions implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
                     // The month arrows, the add button and the new-employee button all tint with
                     // the theme's b color. Settings uses g and delete uses h.
-                    C.U_2.a(f2.a_2.r(), "ماهِ قبل", null, Styles.colors(composer).b, composer, 48, 4);
+                    C.U_2.a(MaterialIcons.keyboardArrowRight(), "ماهِ قبل", null, Styles.colors(composer).b, composer, 48, 4);
                 } else {
                     composer.M();
                 }
@@ -122,7 +124,7 @@ public final class ScreenActions implements Function2 {
             case 4: {
                 F.o_2 composer = (F.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
-                    C.U_2.a(a.a_2.x(), "ماهِ بعد", null, Styles.colors(composer).b, composer, 48, 4);
+                    C.U_2.a(MaterialIcons.keyboardArrowLeft(), "ماهِ بعد", null, Styles.colors(composer).b, composer, 48, 4);
                 } else {
                     composer.M();
                 }
@@ -175,7 +177,7 @@ public final class ScreenActions implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
                     // This icon has its own static slot, separate from the schedule and settings
                     // icons, so each is built at most once per slot.
-                    e0.e_2 addIcon = C1.f_2.a_3;
+                    e0.e_2 addIcon = IconCache.add;
                     // Build the icon once and cache it
                     if (addIcon == null) {
                         e0.d_2 builder = new e0.d_2("Filled.AddCircle", false);
@@ -203,7 +205,7 @@ public final class ScreenActions implements Function2 {
                         path.c();
                         e0.d_2.a(builder, path.f, 0, fill);
                         addIcon = builder.b();
-                        C1.f_2.a_3 = addIcon;
+                        IconCache.add = addIcon;
                     }
                     C.U_2.a(addIcon, "افزودن", null, Styles.colors(composer).b, composer, 48, 4);
                 } else {
@@ -216,7 +218,7 @@ public final class ScreenActions implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
                     // Only the delete icon passes a size modifier, 18, and uses the theme's h
                     // color.
-                    C.U_2.a(h0.c_2.w(), "حذف", androidx.compose.foundation.layout.c_2.h(modifier, 18), Styles.colors(composer).h, composer, 432, 0);
+                    C.U_2.a(MaterialIcons.delete(), "حذف", androidx.compose.foundation.layout.c_2.h(modifier, 18), Styles.colors(composer).h, composer, 432, 0);
                 } else {
                     composer.M();
                 }
@@ -225,7 +227,7 @@ public final class ScreenActions implements Function2 {
             case 8: {
                 F.o_2 composer = (F.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
-                    e0.e_2 settingsIcon = r2.b_2.b_3;
+                    e0.e_2 settingsIcon = IconCache.settings;
                     // Build the icon once and cache it
                     if (settingsIcon == null) {
                         e0.d_2 builder = new e0.d_2("Filled.Settings", false);
@@ -280,7 +282,7 @@ public final class ScreenActions implements Function2 {
                         e0.d_2.a(builder, path.f, 0, fill);
                         // The built icon is stored in the shared slot and used in the same
                         // assignment, so later compositions skip the build.
-                        settingsIcon = r2.b_2.b_3 = builder.b();
+                        settingsIcon = IconCache.settings = builder.b();
                     }
                     C.U_2.a(settingsIcon, "تنظیمات", null, Styles.colors(composer).g, composer, 48, 4);
                 } else {
@@ -291,7 +293,7 @@ public final class ScreenActions implements Function2 {
             default: {
                 F.o_2 composer = (F.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
-                    C.U_2.a(a.a_2.y(), "کارمندِ جدید", null, Styles.colors(composer).b, composer, 48, 4);
+                    C.U_2.a(MaterialIcons.personAdd(), "کارمندِ جدید", null, Styles.colors(composer).b, composer, 48, 4);
                 } else {
                     composer.M();
                 }

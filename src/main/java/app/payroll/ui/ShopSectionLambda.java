@@ -6,6 +6,7 @@ import app.payroll.components.IconCache;
 import app.payroll.theme.AppTheme;
 import app.payroll.theme.ThemeSettings;
 
+import icons.MaterialIcons;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Pair;
@@ -224,8 +225,8 @@ public final class ShopSectionLambda implements Function3 {
                 }
                 if ((intValue & 19) != 18 || !composer.z()) {
                     // Icons are built once and cached
-                    e0.e_2 howToReg = t1.x_2.a;
-                    // This icon is cached in t1.x_2.a, while the other two use IconCache fields. A
+                    e0.e_2 howToReg = IconCache.howToReg;
+                    // This icon is cached in IconCache.howToReg, while the other two use IconCache fields. A
                     // change to caching has to cover both places.
                     if (howToReg == null) {
                         e0.d_2 builder = new e0.d_2("Filled.HowToReg", false);
@@ -258,7 +259,7 @@ public final class ShopSectionLambda implements Function3 {
                         arrayList.add(e0.h_2.b);
                         e0.d_2.a(builder, arrayList, 1, checkFill);
                         howToReg = builder.b();
-                        t1.x_2.a = howToReg;
+                        IconCache.howToReg = howToReg;
                     }
                     Pair todayItem = new Pair("امروز", howToReg);
                     e0.e_2 calendarMonth = IconCache.calendarMonth;
@@ -378,8 +379,8 @@ public final class ShopSectionLambda implements Function3 {
                     items[1] = workItem;
                     items[2] = new Pair("حقوق", payments);
                     // Unlike the three icons above, this one is not built here. It comes from
-                    // i3.a_2.x() on every pass.
-                    e0.e_2 employeesIcon = i3.a_2.x();
+                    // MaterialIcons.people() on every pass.
+                    e0.e_2 employeesIcon = MaterialIcons.people();
                     items[3] = new Pair("کارکنان", employeesIcon);
                     Iterator it = CollectionsKt.listOf(items).iterator();
                     int position = 0;

@@ -2,6 +2,7 @@ package app.payroll.ui;
 
 import C.h1_2;
 
+import common.Styles;
 import java.util.ArrayList;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -40,24 +41,24 @@ public final class StaffTotalsContent implements Function3 {
                             netTotal += ((Payslip) entry.getSecond()).netPay();
                         }
                         LineItemBuilder.summaryRow("\u062c\u0645\u0639\u0650 \u062e\u0627\u0644\u0635\u0650 \u067e\u0631\u062f\u0627\u062e\u062a\u06cc",
-                                netTotal, Q2.X_2.d(composer).b, true, composer, 3078, 0);
+                                netTotal, Styles.colors(composer).b, true, composer, 3078, 0);
                         double employerInsTotal = 0.0;
                         for (Pair entry : (ArrayList<Pair>) entries) {
                             employerInsTotal += ((Payslip) entry.getSecond()).employerIns;
                         }
                         LineItemBuilder.summaryRow("\u0628\u06cc\u0645\u0647\u0654 \u0633\u0647\u0645\u0650 \u06a9\u0627\u0631\u0641\u0631\u0645\u0627",
-                                employerInsTotal, Q2.X_2.d(composer).g, false, composer, 6, 8);
+                                employerInsTotal, Styles.colors(composer).g, false, composer, 6, 8);
                         double insuranceTotal = 0.0;
                         for (Pair entry : (ArrayList<Pair>) entries) {
                             insuranceTotal += ((Payslip) entry.getSecond()).insurance;
                         }
                         LineItemBuilder.summaryRow("\u0628\u06cc\u0645\u0647\u0654 \u0633\u0647\u0645\u0650 \u06a9\u0627\u0631\u06af\u0631",
-                                insuranceTotal, Q2.X_2.d(composer).g, false, composer, 6, 8);
+                                insuranceTotal, Styles.colors(composer).g, false, composer, 6, 8);
                         double taxTotal = 0.0;
                         for (Pair entry : (ArrayList<Pair>) entries) {
                             taxTotal += ((Payslip) entry.getSecond()).tax;
                         }
-                        LineItemBuilder.summaryRow("\u0645\u0627\u0644\u06cc\u0627\u062a", taxTotal, Q2.X_2.d(composer).g,
+                        LineItemBuilder.summaryRow("\u0645\u0627\u0644\u06cc\u0627\u062a", taxTotal, Styles.colors(composer).g,
                                 false, composer, 6, 8);
                         // Employer cost per slip is total earnings plus the employer's insurance
                         // share. For example, 20,000,000 earnings plus 4,000,000 gives 24,000,000,
@@ -119,9 +120,9 @@ public final class StaffTotalsContent implements Function3 {
                     String message = (String) this.$list;
                     // A null message is shown as empty text rather than failing the cast result.
                     String text = message == null ? "" : message;
-                    y0.I_2 textStyle = Q2.X_2.b(13.5F, Y.s_2.d, true);
+                    y0.I_2 textStyle = Styles.textStyle(13.5F, Y.s_2.d, true);
                     h1_2.b(text,
-                            androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(t1.x_2.m(u1.s_2.b0(modifier,
+                            androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(UiUtils.clip(UiUtils.shadow(modifier,
                             gap, t.e_2.a(), 0L, 0L, 28), t.e_2.a()), Y.J_2.d(3860996642L), Y.J_2.a), 18, 10), 0L, 0L,
                             null, null, null, 0L, null, new J0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                             65020);

@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Small state setters chosen by variant. Any variant above 20 falls through to setting null.

@@ -2,6 +2,7 @@ package app.payroll.ui;
 
 import com.raha.hozour.MainActivity;
 import common.ActivityHost;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import navigation.Navigator;
@@ -32,7 +33,7 @@ public final class SupportRequestHandler extends Y2.i_2 implements Function2 {
 
     @Override
     public final Object l(Object result) {
-        h0.c_2.K(result);
+        ResultKt.throwOnFailure(result);
         MainActivity mainActivity = (MainActivity) this.mainActivity;
         // Open the support page once when the activity was started for it
         if (g3.i_2.a((String) mainActivity.pendingAction.getValue(), "support")) {

@@ -1,7 +1,9 @@
 package app.payroll.ui;
 
+import app.payroll.components.IconCache;
 import app.payroll.core.AppColors;
 import app.payroll.core.AppText;
+import icons.MaterialIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +32,7 @@ public final class ToolbarIconContent implements Function2 {
                 if ((i & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    e0.e_2 icon = C1.f_2.b;
+                    e0.e_2 icon = IconCache.moreHoriz;
                     // The icon lives in a static field, so it is built only on first use and
                     // reused afterwards.
                     if (icon == null) {
@@ -61,7 +63,7 @@ public final class ToolbarIconContent implements Function2 {
                         path.c();
                         e0.d_2.a(b, path.f, 0, fill);
                         icon = b.b();
-                        C1.f_2.b = icon;
+                        IconCache.moreHoriz = icon;
                     }
                     // This icon takes iconColor, while the other two contents use contentColor.
                     C.U_2.a(icon, "بیشتر", null, state.iconColor, composer, 48, 4);
@@ -84,7 +86,7 @@ public final class ToolbarIconContent implements Function2 {
                 if ((i & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    C.U_2.a(h0.c_2.w(), null, null, state.contentColor, composer, 48, 4);
+                    C.U_2.a(MaterialIcons.delete(), null, null, state.contentColor, composer, 48, 4);
                 }
                 return unit;
             }

@@ -1,14 +1,13 @@
-package Q2;
+package common;
 
-import common.SupportClient;
 import kotlin.jvm.functions.Function2;
 
 /** Reports a news item's event (e.g. "click") for its id to the support service. */
-public final class f_2 extends Y2.i_2 implements Function2 {
+public final class ReportEvent extends Y2.i_2 implements Function2 {
     public final String id;
     public final String event;
 
-    public f_2(String id, String event, W2.d_2 continuation) {
+    public ReportEvent(String id, String event, W2.d_2 continuation) {
         super(2, continuation);
         this.id = id;
         this.event = event;
@@ -16,12 +15,12 @@ public final class f_2 extends Y2.i_2 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((f_2) j((W2.d_2) continuation, scope)).l(kotlin.Unit.INSTANCE);
+        return ((ReportEvent) j((W2.d_2) continuation, scope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public W2.d_2 j(W2.d_2 continuation, Object value) {
-        return new f_2(id, event, continuation);
+        return new ReportEvent(id, event, continuation);
     }
 
     @Override
