@@ -1,7 +1,7 @@
 package app.payroll.ui;
 
 import hashing.HashCodes;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.Outlines;
 
 /**

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one action for the employee, chosen by kind. Every branch returns Unit.INSTANCE.
@@ -31,7 +32,7 @@ public final class CacheSyncTask implements Function0 {
                 Iterable allEmployees = PayslipRepository.getEmployees();
                 ArrayList remaining = new ArrayList<>();
                 for (Object element : allEmployees) {
-                    if (!g3.i_2.a(((Employee) element).id, entry.id)) {
+                    if (!Intrinsics.areEqual(((Employee) element).id, entry.id)) {
                         remaining.add(element);
                     }
                 }
@@ -41,7 +42,7 @@ public final class CacheSyncTask implements Function0 {
                 Iterable allRecords = PayslipRepository.getAttendanceRecords();
                 ArrayList remaining1 = new ArrayList<>();
                 for (Object element : allRecords) {
-                    if (!g3.i_2.a(((AttendanceRecord) element).empId, entry.id)) {
+                    if (!Intrinsics.areEqual(((AttendanceRecord) element).empId, entry.id)) {
                         remaining1.add(element);
                     }
                 }
@@ -49,7 +50,7 @@ public final class CacheSyncTask implements Function0 {
                 Iterable allAdvances = (List) PayslipRepository.advancesState.getValue();
                 ArrayList remaining2 = new ArrayList<>();
                 for (Object element : allAdvances) {
-                    if (!g3.i_2.a(((Advance) element).empId, entry.id)) {
+                    if (!Intrinsics.areEqual(((Advance) element).empId, entry.id)) {
                         remaining2.add(element);
                     }
                 }
@@ -63,7 +64,7 @@ public final class CacheSyncTask implements Function0 {
                 // Marks the employee present, creating today's record if needed.
                 F.j0_2 state = PayslipRepository.settingsState;
                 String empId = entry.id;
-                g3.i_2.e(empId, "e");
+                Intrinsics.checkNotNullParameter(empId, "e");
                 long date = System.currentTimeMillis();
                 // The lookup and a new record's formatted date both come from this one timestamp.
                 AttendanceRecord existing = PayslipRepository.findAttendanceRecord(date, empId);
@@ -85,7 +86,7 @@ public final class CacheSyncTask implements Function0 {
                 // Stamps the current time on today's existing record.
                 F.j0_2 state = PayslipRepository.settingsState;
                 String empId = entry.id;
-                g3.i_2.e(empId, "e");
+                Intrinsics.checkNotNullParameter(empId, "e");
                 long time = System.currentTimeMillis();
                 // With no record found, nothing is written. The lookup and the stamped value come
                 // from two separate clock reads, so they can differ slightly.

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import android.icu.util.ULocale;
@@ -203,7 +204,7 @@ public final class ChatScreenContent implements Function3 {
                     F.d_2.O($composer, p0.j_2.f, rowPolicy);
                     F.d_2.O($composer, p0.j_2.e, rowLocals);
                     p0.h_2 rowSetHash = p0.j_2.g;
-                    if ($composer.M || !g3.i_2.a($composer.I(), rowHash)) {
+                    if ($composer.M || !Intrinsics.areEqual($composer.I(), rowHash)) {
                         D.m_2.q(rowHash, $composer, rowHash, rowSetHash);
                     }
                     F.d_2.O($composer, p0.j_2.d, rowModifier);
@@ -246,7 +247,7 @@ public final class ChatScreenContent implements Function3 {
                         p0.h_2 setLocals = p0.j_2.e;
                         F.d_2.O($composer, setLocals, outerLocals);
                         p0.h_2 setHash = p0.j_2.g;
-                        if ($composer.M || !g3.i_2.a($composer.I(), outerHash)) {
+                        if ($composer.M || !Intrinsics.areEqual($composer.I(), outerHash)) {
                             D.m_2.q(outerHash, $composer, outerHash, setHash);
                         }
                         p0.h_2 setModifier = p0.j_2.d;
@@ -269,7 +270,7 @@ public final class ChatScreenContent implements Function3 {
                         }
                         F.d_2.O($composer, setPolicy, bubblePolicy);
                         F.d_2.O($composer, setLocals, bubbleLocals);
-                        if ($composer.M || !g3.i_2.a($composer.I(), bubbleHash)) {
+                        if ($composer.M || !Intrinsics.areEqual($composer.I(), bubbleHash)) {
                             D.m_2.q(bubbleHash, $composer, bubbleHash, setHash);
                         }
                         F.d_2.O($composer, setModifier, bubbleModifier);
@@ -333,7 +334,7 @@ public final class ChatScreenContent implements Function3 {
                             F.d_2.O($composer, p0.j_2.f, buttonsPolicy);
                             F.d_2.O($composer, p0.j_2.e, buttonsLocals);
                             p0.h_2 buttonsSetHash = p0.j_2.g;
-                            if ($composer.M || !g3.i_2.a($composer.I(), buttonsHash)) {
+                            if ($composer.M || !Intrinsics.areEqual($composer.I(), buttonsHash)) {
                                 D.m_2.q(buttonsHash, $composer, buttonsHash, buttonsSetHash);
                             }
                             F.d_2.O($composer, p0.j_2.d, buttonsModifier);

@@ -6,6 +6,7 @@ import java.util.List;
 import android.icu.util.ULocale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.Navigator;
 
 /**
@@ -53,7 +54,7 @@ public final class DeleteEntryAction implements Function0 {
                     AttendanceRecord attendance = (AttendanceRecord) record;
                     // A record is dropped only when both the employee id and the day key match.
                     // Other days of the same employee stay.
-                    if (!g3.i_2.a(attendance.empId, employeeId) || !g3.i_2.a(attendance.day, monthKey)) {
+                    if (!Intrinsics.areEqual(attendance.empId, employeeId) || !Intrinsics.areEqual(attendance.day, monthKey)) {
                         kept.add(record);
                     }
                 }

@@ -3,6 +3,7 @@ package app.payroll.ui;
 import components.ScreenComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DigitFilter implements Function1 {
 
@@ -18,7 +19,7 @@ public final class DigitFilter implements Function1 {
     @Override
     public final Object invoke(Object input) {
         String it = (String) input;
-        g3.i_2.e(it, "t");
+        Intrinsics.checkNotNullParameter(it, "t");
         String ascii = ScreenComponents.toAsciiDigits(it);
         StringBuilder sbBuilder = new StringBuilder();
         int nLength = ascii.length();
@@ -31,7 +32,7 @@ public final class DigitFilter implements Function1 {
             }
         }
         String value = sbBuilder.toString();
-        g3.i_2.d(value, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "toString(...)");
         this.sink.invoke(value);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import C.h1_2;
 import common.Theme;
 import components.Layouts;
 import icons.MaterialIcons;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import navigation.Navigator;

@@ -6,6 +6,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.Navigator;
 import numbers.NumberText;
 import ui.AppStyles;
@@ -87,7 +88,7 @@ public final class EntryListSection implements Function3 {
                 p0.h_2 setLocals = p0.j_2.e;
                 F.d_2.O(composer, setLocals, locals);
                 p0.h_2 setHash = p0.j_2.g;
-                if (composer.M || !g3.i_2.a(composer.I(), Integer.valueOf(compositionId))) {
+                if (composer.M || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositionId))) {
                     D.m_2.q(compositionId, composer, compositionId, setHash);
                 }
                 p0.h_2 setModifier = p0.j_2.d;
@@ -106,7 +107,7 @@ public final class EntryListSection implements Function3 {
                 }
                 F.d_2.O(composer, setPolicy, columnPolicy);
                 F.d_2.O(composer, setLocals, locals2);
-                if (composer.M || !g3.i_2.a(composer.I(), Integer.valueOf(compositionId2))) {
+                if (composer.M || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositionId2))) {
                     D.m_2.q(compositionId2, composer, compositionId2, setHash);
                 }
                 F.d_2.O(composer, setModifier, columnMaterialized);

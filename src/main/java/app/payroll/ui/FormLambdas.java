@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas for the advance and employee forms, selected by
@@ -44,7 +45,7 @@ public final class FormLambdas implements Function3 {
         q.v_2 section = (q.v_2) it;
         F.o_2 composer = (F.o_2) p2;
         int dirty = ((Number) p3).intValue();
-        g3.i_2.e(section, "$this$FormSection");
+        Intrinsics.checkNotNullParameter(section, "$this$FormSection");
         // Nothing changed: let the composer skip this group
         if ((dirty & 0x11) == 16 && composer.z()) {
           composer.M();
@@ -99,7 +100,7 @@ public final class FormLambdas implements Function3 {
         q.v_2 page = (q.v_2) it;
         F.o_2 composer = (F.o_2) p2;
         int dirty = ((Number) p3).intValue();
-        g3.i_2.e(page, "$this$FormPage");
+        Intrinsics.checkNotNullParameter(page, "$this$FormPage");
         // Skips only when bit 0x10 is set, bit 0x01 is clear and z() agrees. For example, dirty
         // 0x10 or 0x12 masks to 16 and can skip, while 0x11 masks to 0x11 and redraws.
         if ((dirty & 0x11) == 16 && composer.z()) {
@@ -117,7 +118,7 @@ public final class FormLambdas implements Function3 {
         q.v_2 section = (q.v_2) it;
         F.o_2 composer = (F.o_2) p2;
         int dirty = ((Number) p3).intValue();
-        g3.i_2.e(section, "$this$FormSection");
+        Intrinsics.checkNotNullParameter(section, "$this$FormSection");
         if ((dirty & 0x11) == 16 && composer.z()) {
           composer.M();
         } else {
@@ -192,7 +193,7 @@ public final class FormLambdas implements Function3 {
         q.v_2 section = (q.v_2) it;
         F.o_2 composer = (F.o_2) p2;
         int dirty = ((Number) p3).intValue();
-        g3.i_2.e(section, "$this$FormSection");
+        Intrinsics.checkNotNullParameter(section, "$this$FormSection");
         if ((dirty & 0x11) == 16 && composer.z()) {
           composer.M();
         } else {
@@ -230,7 +231,7 @@ public final class FormLambdas implements Function3 {
         q.v_2 section = (q.v_2) it;
         F.o_2 composer = (F.o_2) p2;
         int dirty = ((Number) p3).intValue();
-        g3.i_2.e(section, "$this$FormSection");
+        Intrinsics.checkNotNullParameter(section, "$this$FormSection");
         if ((dirty & 0x11) == 16 && composer.z()) {
           composer.M();
         } else {
@@ -259,7 +260,7 @@ public final class FormLambdas implements Function3 {
         q.d0_2 row = (q.d0_2) it;
         F.o_2 composer = (F.o_2) p2;
         int dirty = ((Number) p3).intValue();
-        g3.i_2.e(row, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(row, "$this$TextButton");
         if ((dirty & 0x11) == 16 && composer.z()) {
           composer.M();
         } else {

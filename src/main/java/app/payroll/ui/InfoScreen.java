@@ -2,7 +2,7 @@ package app.payroll.ui;
 
 import common.LocaleUtils;
 import components.Layouts;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import navigation.Navigator;

@@ -14,6 +14,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.Navigator;
 import numbers.NumberText;
 import tags.TagMarker;
@@ -55,7 +56,7 @@ public final class InsuranceFormContent implements Function3 {
                     q.v_2 scope = (q.v_2) o1;
                     F.o_2 composer = (F.o_2) o2;
                     int changed = ((Number) o3).intValue();
-                    g3.i_2.e(scope, "$this$FormSection");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FormSection");
                     // The body is skipped through composer.M() only when the masked change bits
                     // equal 16 and composer.z() holds. On any other pass everything below is
                     // emitted again.
@@ -102,7 +103,7 @@ public final class InsuranceFormContent implements Function3 {
                         p0.h_2 setHash = p0.j_2.g;
                         // The hash is written only while inserting or when the stored value
                         // differs, so an unchanged row skips the write.
-                        if (composer.M || !g3.i_2.a(composer.I(), hash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.I(), hash)) {
                             D.m_2.q(hash, composer, hash, setHash);
                         }
                         p0.h_2 setModifier = p0.j_2.d;
@@ -136,7 +137,7 @@ public final class InsuranceFormContent implements Function3 {
                             }
                             F.d_2.O(composer, setMeasurePolicy, warningRowPolicy);
                             F.d_2.O(composer, setLocals, warningLocals);
-                            if (composer.M || !g3.i_2.a(composer.I(), warningHash)) {
+                            if (composer.M || !Intrinsics.areEqual(composer.I(), warningHash)) {
                                 D.m_2.q(warningHash, composer, warningHash, setHash);
                             }
                             F.d_2.O(composer, setModifier, warningModifier);
@@ -235,7 +236,7 @@ public final class InsuranceFormContent implements Function3 {
                     q.v_2 scope = (q.v_2) o1;
                     F.o_2 composer = (F.o_2) o2;
                     int changed = ((Number) o3).intValue();
-                    g3.i_2.e(scope, "$this$FormPage");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FormPage");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -258,7 +259,7 @@ public final class InsuranceFormContent implements Function3 {
                     q.v_2 scope = (q.v_2) o1;
                     F.o_2 composer = (F.o_2) o2;
                     int changed = ((Number) o3).intValue();
-                    g3.i_2.e(scope, "$this$Page");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Page");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -322,7 +323,7 @@ public final class InsuranceFormContent implements Function3 {
                             p0.h_2 setLocals = p0.j_2.e;
                             F.d_2.O(composer, setLocals, locals);
                             p0.h_2 setHash = p0.j_2.g;
-                            if (composer.M || !g3.i_2.a(composer.I(), hash)) {
+                            if (composer.M || !Intrinsics.areEqual(composer.I(), hash)) {
                                 D.m_2.q(hash, composer, hash, setHash);
                             }
                             p0.h_2 setModifier = p0.j_2.d;
@@ -341,7 +342,7 @@ public final class InsuranceFormContent implements Function3 {
                             }
                             F.d_2.O(composer, setMeasurePolicy, columnPolicy);
                             F.d_2.O(composer, setLocals, columnLocals);
-                            if (composer.M || !g3.i_2.a(composer.I(), columnHash)) {
+                            if (composer.M || !Intrinsics.areEqual(composer.I(), columnHash)) {
                                 D.m_2.q(columnHash, composer, columnHash, setHash);
                             }
                             F.d_2.O(composer, setModifier, columnModifier);

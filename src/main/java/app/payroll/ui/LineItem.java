@@ -1,5 +1,7 @@
 package app.payroll.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LineItem {
     public final String label;
     public final String text;
@@ -17,7 +19,7 @@ public final class LineItem {
         if ((i & 2) != 0) {
             text = "";
         }
-        g3.i_2.e(text, "v");
+        Intrinsics.checkNotNullParameter(text, "v");
         float size2 = (i & 4) != 0 ? 36.0f : size;
         boolean bold2 = (i & 8) != 0 ? false : bold;
         int color2 = (i & 16) != 0 ? -9735552 : color;

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.Navigator;
 import tags.TagMarker;
 import ui.AppTheme;
@@ -39,7 +40,7 @@ public final class MonthlySummaryContent implements Function3 {
                 q.v_2 scope = (q.v_2) obj;
                 F.o_2 composer = (F.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                g3.i_2.e(scope, "$this$FormSection");
+                Intrinsics.checkNotNullParameter(scope, "$this$FormSection");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.M();
                 } else {
@@ -60,7 +61,7 @@ public final class MonthlySummaryContent implements Function3 {
                 q.v_2 scope = (q.v_2) obj;
                 F.o_2 composer = (F.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                g3.i_2.e(scope, "$this$Page");
+                Intrinsics.checkNotNullParameter(scope, "$this$Page");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.M();
                 } else {
@@ -78,7 +79,7 @@ public final class MonthlySummaryContent implements Function3 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!g3.i_2.a(((Employee) candidate).id, (java.lang.String) MonthScreenState.languageState.getValue()));
+                        } while (!Intrinsics.areEqual(((Employee) candidate).id, (java.lang.String) MonthScreenState.languageState.getValue()));
                         Employee employee = (Employee) candidate;
                         // If no employee id equals the stored value, the first active employee is
                         // used. This relies on the list still being non-empty, as checked above.
@@ -106,7 +107,7 @@ public final class MonthlySummaryContent implements Function3 {
                         F.d_2.O(composer, p0.j_2.f, rowPolicy);
                         F.d_2.O(composer, p0.j_2.e, localMap);
                         p0.h_2 setCompositeKey = p0.j_2.g;
-                        if (composer.M || !g3.i_2.a(composer.I(), compoundKey)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.I(), compoundKey)) {
                             D.m_2.q(compoundKey, composer, compoundKey, setCompositeKey);
                         }
                         F.d_2.O(composer, p0.j_2.d, materialized);
@@ -116,7 +117,7 @@ public final class MonthlySummaryContent implements Function3 {
                         for (Employee item : (ArrayList<Employee>) PayrollStore.getActiveEmployees()) {
                             // Selection is by id equality, so one chip is highlighted unless ids
                             // repeat; duplicate ids highlight every match.
-                            boolean isSelected = g3.i_2.a(item.id, employee.id);
+                            boolean isSelected = Intrinsics.areEqual(item.id, employee.id);
                             composer.R(-332331091);
                             long textColor = isSelected ? Y.s_2.d : AppTheme.colors(composer).text;
                             composer.r(false);
@@ -192,7 +193,7 @@ public final class MonthlySummaryContent implements Function3 {
                 q.v_2 scope = (q.v_2) obj;
                 F.o_2 composer = (F.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                g3.i_2.e(scope, "$this$FormSection");
+                Intrinsics.checkNotNullParameter(scope, "$this$FormSection");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.M();
                 } else {
@@ -227,7 +228,7 @@ public final class MonthlySummaryContent implements Function3 {
                     F.d_2.O(composer, p0.j_2.f, rowPolicy);
                     F.d_2.O(composer, p0.j_2.e, localMap);
                     p0.h_2 setCompositeKey = p0.j_2.g;
-                    if (composer.M || !g3.i_2.a(composer.I(), compoundKey)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.I(), compoundKey)) {
                         D.m_2.q(compoundKey, composer, compoundKey, setCompositeKey);
                     }
                     F.d_2.O(composer, p0.j_2.d, materialized);

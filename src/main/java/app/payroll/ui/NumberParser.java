@@ -4,6 +4,7 @@ import components.ScreenComponents;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
@@ -53,7 +54,7 @@ public final class NumberParser implements Function1 {
             }
             case 2: {
                 String it = (String) input;
-                g3.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 List list3 = LineItemBuilder.weekdayInitials;
                 F.c0_2 target3 = (F.c0_2) state;
                 Advance advance5 = (Advance) target3.getValue();
@@ -65,7 +66,7 @@ public final class NumberParser implements Function1 {
                 // Kinds 3, 4, 5 and 15 to 19 put the input into the holder directly, with no copy
                 // of a record.
                 AttendanceStatus it2 = (AttendanceStatus) input;
-                g3.i_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 List list4 = LineItemBuilder.weekdayInitials;
                 ((F.c0_2) state).setValue(it2);
                 return Unit.INSTANCE;
@@ -78,14 +79,14 @@ public final class NumberParser implements Function1 {
             }
             case 5: {
                 String it3 = (String) input;
-                g3.i_2.e(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 List list6 = LineItemBuilder.weekdayInitials;
                 ((F.c0_2) state).setValue(it3);
                 return Unit.INSTANCE;
             }
             case 6: {
                 String it4 = (String) input;
-                g3.i_2.e(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 List list7 = LineItemBuilder.weekdayInitials;
                 F.c0_2 target7 = (F.c0_2) state;
                 Employee employee8 = (Employee) target7.getValue();
@@ -98,7 +99,7 @@ public final class NumberParser implements Function1 {
             }
             case 7: {
                 String it5 = (String) input;
-                g3.i_2.e(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 List list8 = LineItemBuilder.weekdayInitials;
                 F.c0_2 target4 = (F.c0_2) state;
                 Employee employee = (Employee) target4.getValue();
@@ -109,7 +110,7 @@ public final class NumberParser implements Function1 {
             }
             case 8: {
                 String it6 = (String) input;
-                g3.i_2.e(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 List list9 = LineItemBuilder.weekdayInitials;
                 F.c0_2 target5 = (F.c0_2) state;
                 Employee employee10 = (Employee) target5.getValue();
@@ -119,7 +120,7 @@ public final class NumberParser implements Function1 {
             }
             case 9: {
                 String it7 = (String) input;
-                g3.i_2.e(it7, "it");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 List list10 = LineItemBuilder.weekdayInitials;
                 F.c0_2 target6 = (F.c0_2) state;
                 Employee employee11 = (Employee) target6.getValue();
@@ -129,7 +130,7 @@ public final class NumberParser implements Function1 {
             }
             case 10: {
                 String it8 = (String) input;
-                g3.i_2.e(it8, "it");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 List list11 = LineItemBuilder.weekdayInitials;
                 F.c0_2 target11 = (F.c0_2) state;
                 Employee employee12 = (Employee) target11.getValue();
@@ -183,31 +184,31 @@ public final class NumberParser implements Function1 {
             }
             case 16: {
                 String it9 = (String) input;
-                g3.i_2.e(it9, "it");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 ((F.c0_2) state).setValue(it9);
                 return Unit.INSTANCE;
             }
             case 17: {
                 String it10 = (String) input;
-                g3.i_2.e(it10, "it");
+                Intrinsics.checkNotNullParameter(it10, "it");
                 ((F.c0_2) state).setValue(it10);
                 return Unit.INSTANCE;
             }
             case 18: {
                 String it11 = (String) input;
-                g3.i_2.e(it11, "it");
+                Intrinsics.checkNotNullParameter(it11, "it");
                 ((F.c0_2) state).setValue(it11);
                 return Unit.INSTANCE;
             }
             case 19: {
                 String it12 = (String) input;
-                g3.i_2.e(it12, "it");
+                Intrinsics.checkNotNullParameter(it12, "it");
                 ((F.c0_2) state).setValue(it12);
                 return Unit.INSTANCE;
             }
             default: {
                 String it13 = (String) input;
-                g3.i_2.e(it13, "it");
+                Intrinsics.checkNotNullParameter(it13, "it");
                 // The default kind turns free text into a number and forwards it to sink rather
                 // than to a holder.
                 Function1 sink = (Function1) state;
@@ -225,7 +226,7 @@ public final class NumberParser implements Function1 {
                     }
                 }
                 String value3 = sbBuilder.toString();
-                g3.i_2.d(value3, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(value3, "toString(...)");
                 Double dDoubleValue = null;
                 try {
                     Regex numberPattern = DecimalPattern.REGEX;

@@ -10,6 +10,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import org.json.JSONObject;
 
@@ -53,14 +54,14 @@ public abstract class PayrollStore {
      * Calendar is YEAR, so the same month in another year is excluded.
      */
     public static ArrayList getAdvancesForMonth(long ts, String empId) {
-        g3.i_2.e(empId, "e");
+        Intrinsics.checkNotNullParameter(empId, "e");
         final int y = CalendarUtil.calendarAt(ts).get(1);
         final int m = CalendarUtil.monthOf(ts);
         Iterable<Advance> view = (List) advancesState.getValue();
         ArrayList result = new ArrayList();
         for (Object element : view) {
             Advance a = (Advance) element;
-            if (g3.i_2.a(a.empId, empId)) {
+            if (Intrinsics.areEqual(a.empId, empId)) {
                 long j = a.date;
                 if (CalendarUtil.calendarAt(j).get(1) == y) {
                     if (CalendarUtil.monthOf(j) == m) {
@@ -77,14 +78,14 @@ public abstract class PayrollStore {
      * or null. A later duplicate for the same day is never returned.
      */
     public static AttendanceRecord findAttendanceRecord(long day, String empId) {
-        g3.i_2.e(empId, "e");
+        Intrinsics.checkNotNullParameter(empId, "e");
         String dayKey = CalendarUtil.dayKey(day);
         Iterable<AttendanceRecord> view = (List) attendanceState.getValue();
         Object result = null;
         for (Object element : view) {
             AttendanceRecord it = (AttendanceRecord) element;
-            boolean isEmpMatchStr = g3.i_2.a(it.empId, empId);
-            if (isEmpMatchStr && g3.i_2.a(it.day, dayKey)) {
+            boolean isEmpMatchStr = Intrinsics.areEqual(it.empId, empId);
+            if (isEmpMatchStr && Intrinsics.areEqual(it.day, dayKey)) {
                 result = element;
                 break;
             }
@@ -120,7 +121,7 @@ public abstract class PayrollStore {
             // The scan does not stop at the first match. Every record sharing r.id is replaced
             // below.
             for (Object a : old) {
-                if (g3.i_2.a(((AttendanceRecord) a).id, r.id)) {
+                if (Intrinsics.areEqual(((AttendanceRecord) a).id, r.id)) {
                     hasMatch = true;
                 }
             }
@@ -129,7 +130,7 @@ public abstract class PayrollStore {
                 // receives a new value.
                 ArrayList<AttendanceRecord> updated = new ArrayList();
                 for (AttendanceRecord a : (Iterable<AttendanceRecord>) getAttendanceRecords()) {
-                    if (g3.i_2.a(a.id, r.id)) {
+                    if (Intrinsics.areEqual(a.id, r.id)) {
                         a = r;
                     }
                     updated.add(a);
@@ -175,7 +176,7 @@ public abstract class PayrollStore {
     }
 
     public static Payslip calculatePayslip(Employee e, long ts) {
-        g3.i_2.e(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         Rates rs = getSettings().rates;
         ArrayList<Long> workdays = getWorkdaysOfMonth(ts);
         Payslip payslip = new Payslip();
@@ -284,12 +285,12 @@ public abstract class PayrollStore {
     }
 
     public static Employee findEmployee(String id) {
-        g3.i_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         Iterable<Employee> view = getEmployees();
         Object result = null;
         for (Object element : view) {
             Employee it = (Employee) element;
-            if (g3.i_2.a(it.id, id)) {
+            if (Intrinsics.areEqual(it.id, id)) {
                 result = element;
                 break;
             }

@@ -6,6 +6,7 @@ import common.Styles;
 import icons.MaterialIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import widgets.UiWrappers;
 
 import java.util.ArrayList;
@@ -155,7 +156,7 @@ public final class ScreenActions implements Function2 {
                         p0.h_2 setCompoundKey = p0.j_2.g;
                         // The compound key is written on insertion, or when the stored value
                         // differs from the one read above. Otherwise the write is skipped.
-                        if (composer.M || !g3.i_2.a(composer.I(), Integer.valueOf(compoundKey))) {
+                        if (composer.M || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compoundKey))) {
                             D.m_2.q(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         F.d_2.O(composer, p0.j_2.d, rowModifier);

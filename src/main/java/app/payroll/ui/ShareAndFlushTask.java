@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one action chosen by kind. context is cast to a different type in each branch, so it must
@@ -29,7 +30,7 @@ public final class ShareAndFlushTask implements Function0 {
             case 0: {
                 // Opens the system share sheet with the app's promotional text.
                 Context ctx = (Context) context;
-                g3.i_2.e(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 Intent send = new Intent("android.intent.action.SEND")
                         .setType("text/plain")
                         .putExtra("android.intent.extra.TEXT",
@@ -50,7 +51,7 @@ public final class ShareAndFlushTask implements Function0 {
                 // Drops every advance whose id passes the test against removed.id. If none match,
                 // the same entries are stored again.
                 for (Object element : all) {
-                    if (!g3.i_2.a(((Advance) element).id, removed.id)) {
+                    if (!Intrinsics.areEqual(((Advance) element).id, removed.id)) {
                         remaining.add(element);
                     }
                 }

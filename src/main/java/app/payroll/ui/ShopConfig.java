@@ -1,6 +1,7 @@
 package app.payroll.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality, hashing and text form all use the three fields name, workdays and rates.
@@ -12,12 +13,12 @@ public final class ShopConfig {
 
     /**
      * The parameter order is name, workdays, rates, which differs from the field order. Each
-     * argument is passed to g3.i_2.e with its name before it is stored.
+     * argument is passed to Intrinsics.checkNotNullParameter with its name before it is stored.
      */
     public ShopConfig(String str, List list, Rates rates) {
-        g3.i_2.e(str, "name");
-        g3.i_2.e(list, "workdays");
-        g3.i_2.e(rates, "rates");
+        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(list, "workdays");
+        Intrinsics.checkNotNullParameter(rates, "rates");
         this.name = str;
         this.workdays = list;
         this.rates = rates;
@@ -37,9 +38,9 @@ public final class ShopConfig {
             rates = shopConfig.rates;
         }
         shopConfig.getClass();
-        g3.i_2.e(str, "name");
-        g3.i_2.e(list, "workdays");
-        g3.i_2.e(rates, "rates");
+        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(list, "workdays");
+        Intrinsics.checkNotNullParameter(rates, "rates");
         return new ShopConfig(str, list, rates);
     }
 
@@ -51,7 +52,7 @@ public final class ShopConfig {
             return false;
         }
         ShopConfig shopConfig = (ShopConfig) obj;
-        return g3.i_2.a(this.name, shopConfig.name) && g3.i_2.a(this.workdays, shopConfig.workdays) && g3.i_2.a(this.rates, shopConfig.rates);
+        return Intrinsics.areEqual(this.name, shopConfig.name) && Intrinsics.areEqual(this.workdays, shopConfig.workdays) && Intrinsics.areEqual(this.rates, shopConfig.rates);
     }
 
     public int hashCode() {

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance per branch of e, chosen by index. Cases 6 and 7 cast their first argument to
@@ -66,7 +67,7 @@ public final class ShopSectionLambda implements Function3 {
             case 0: {
                 q.d0_2 rowScope = (q.d0_2) obj;
                 F.o_2 composer = (F.o_2) obj2;
-                g3.i_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // The body is drawn unless the third argument's bits 0 and 4 read exactly 16 and
                 // composer.z() returns true. Then only composer.M() runs. For example, 17 always
                 // draws, and 16 draws only when z() is false.
@@ -83,7 +84,7 @@ public final class ShopSectionLambda implements Function3 {
             case 1: {
                 q.d0_2 rowScope = (q.d0_2) obj;
                 F.o_2 composer = (F.o_2) obj2;
-                g3.i_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer.z()) {
                     h1_2.b("تأیید", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.0f, AppTheme.colors(composer).b, true), composer, 6, 0, 65534);
                     break;
@@ -95,7 +96,7 @@ public final class ShopSectionLambda implements Function3 {
             case 2: {
                 q.d0_2 rowScope = (q.d0_2) obj;
                 F.o_2 composer = (F.o_2) obj2;
-                g3.i_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer.z()) {
                     h1_2.b("انصراف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyleDefault(14.0f, 6, 0L, false), composer, 6, 0, 65534);
                     break;
@@ -107,7 +108,7 @@ public final class ShopSectionLambda implements Function3 {
             case 3: {
                 q.d0_2 rowScope = (q.d0_2) obj;
                 F.o_2 composer = (F.o_2) obj2;
-                g3.i_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer.z()) {
                     // This is slightly smaller than the 14.0f used by the other buttons.
                     h1_2.b("امروز", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13.5f, AppTheme.colors(composer).b, true), composer, 6, 0, 65534);
@@ -120,7 +121,7 @@ public final class ShopSectionLambda implements Function3 {
             case 4: {
                 q.d0_2 rowScope = (q.d0_2) obj;
                 F.o_2 composer = (F.o_2) obj2;
-                g3.i_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer.z()) {
                     h1_2.b("تأیید", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.0f, AppTheme.colors(composer).b, true), composer, 6, 0, 65534);
                     break;
@@ -132,7 +133,7 @@ public final class ShopSectionLambda implements Function3 {
             case 5: {
                 q.d0_2 rowScope = (q.d0_2) obj;
                 F.o_2 composer = (F.o_2) obj2;
-                g3.i_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer.z()) {
                     h1_2.b("انصراف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyleDefault(14.0f, 6, 0L, false), composer, 6, 0, 65534);
                     break;
@@ -144,7 +145,7 @@ public final class ShopSectionLambda implements Function3 {
             case 6: {
                 q.v_2 formScope = (q.v_2) obj;
                 F.o_2 composer = (F.o_2) obj2;
-                g3.i_2.e(formScope, "$this$FormSection");
+                Intrinsics.checkNotNullParameter(formScope, "$this$FormSection");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer.z()) {
                     // The three choice rows below are laid out in a column with a spacing of 6.
                     q.b_2 arrangement = q.j_2.a;
@@ -168,7 +169,7 @@ public final class ShopSectionLambda implements Function3 {
                     p0.h_2 setCompositeKeyHash = p0.j_2.g;
                     // The key hash is written only for a new node or when the stored value differs
                     // from compositeKeyHash.
-                    if (composer.M || !g3.i_2.a(composer.I(), compositeKeyHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         D.m_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     F.d_2.O(composer, p0.j_2.d, materializedModifier);
@@ -216,7 +217,7 @@ public final class ShopSectionLambda implements Function3 {
                 q.d0_2 navScope = (q.d0_2) obj;
                 F.o_2 composer = (F.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                g3.i_2.e(navScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(navScope, "$this$NavigationBar");
                 // If bits 1 and 2 are both clear, one of them is filled in from
                 // composer.g(navScope). For example, 0 becomes 2 when g is false, and 2 & 19 is 2,
                 // not 18, so the bar is drawn.
@@ -460,7 +461,7 @@ public final class ShopSectionLambda implements Function3 {
             default: {
                 q.d0_2 rowScope = (q.d0_2) obj;
                 F.o_2 composer = (F.o_2) obj2;
-                g3.i_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer.z()) {
                     h1_2.b("برگرداندن به نرخ\u200cهای ۱۴۰۵", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.0f, AppTheme.colors(composer).b, true), composer, 6, 0, 65534);
                     break;

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The $list field changes type with the variant. For 0 it is an ArrayList of Pair whose second holds
@@ -29,7 +30,7 @@ public final class StaffTotalsContent implements Function3 {
                     q.v_2 scope = (q.v_2) o1;
                     F.o_2 composer = (F.o_2) o2;
                     int changed = ((Number) o3).intValue();
-                    g3.i_2.e(scope, "$this$FormSection");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FormSection");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -77,7 +78,7 @@ public final class StaffTotalsContent implements Function3 {
                     q.M_2 flowRowScope = (q.M_2) o1;
                     F.o_2 composer = (F.o_2) o2;
                     int changed = ((Number) o3).intValue();
-                    g3.i_2.e(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -93,7 +94,7 @@ public final class StaffTotalsContent implements Function3 {
                     k.u_2 visibilityScope = (k.u_2) o1;
                     F.o_2 composer = (F.o_2) o2;
                     ((Number) o3).intValue();
-                    g3.i_2.e(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     R.m_2 modifier = R.m_2.a;
                     R.p_2 fillWidth = R.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), new q.J_2(3, 5));
                     float gap = 8;
@@ -113,7 +114,7 @@ public final class StaffTotalsContent implements Function3 {
                     F.d_2.O(composer, p0.j_2.f, boxPolicy);
                     F.d_2.O(composer, p0.j_2.e, locals);
                     p0.h_2 setHash = p0.j_2.g;
-                    if (composer.M || !g3.i_2.a(composer.I(), hash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.I(), hash)) {
                         D.m_2.q(hash, composer, hash, setHash);
                     }
                     F.d_2.O(composer, p0.j_2.d, boxModifier);

@@ -3,6 +3,7 @@ package app.payroll.ui;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument function chosen by kind. The rate steps (2, 3 and 5 to 10) return a new Rates and
@@ -16,12 +17,12 @@ public final class StateUpdateLambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 AttendanceStatus status = (AttendanceStatus) obj;
-                g3.i_2.e(status, "it");
+                Intrinsics.checkNotNullParameter(status, "it");
                 return status.label;
             }
             case 1: {
                 java.lang.String value = (java.lang.String) obj;
-                g3.i_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 // Replaces one ShopConfig field with the given string and persists it immediately.
                 ShopConfig updated = ShopConfig.copy$default(PayrollStore.getSettings(), value, null, 6);
                 PayrollStore.settingsState.setValue(updated);
@@ -30,7 +31,7 @@ public final class StateUpdateLambda implements Function1 {
             }
             case 2: {
                 Rates rates = (Rates) obj;
-                g3.i_2.e(rates, "it");
+                Intrinsics.checkNotNullParameter(rates, "it");
                 // Day length moves in 10-minute steps clamped to 240..720, so 715 steps up to 720
                 // and 245 steps down to 240.
                 int minutes = rates.dayMinutes + 10;
@@ -43,7 +44,7 @@ public final class StateUpdateLambda implements Function1 {
             }
             case 3: {
                 Rates rates = (Rates) obj;
-                g3.i_2.e(rates, "it");
+                Intrinsics.checkNotNullParameter(rates, "it");
                 int minutes = rates.dayMinutes - 10;
                 if (minutes < 240) {
                     minutes = 240;
@@ -54,7 +55,7 @@ public final class StateUpdateLambda implements Function1 {
                 double value = (Double) obj;
                 ShopConfig shopConfig = PayrollStore.getSettings();
                 Rates rates = PayrollStore.getSettings().rates;
-                g3.i_2.e(rates, "it");
+                Intrinsics.checkNotNullParameter(rates, "it");
                 // Settings are read again at call time and only one Rates field is replaced, so
                 // the other rates keep their current values.
                 ShopConfig updated = ShopConfig.copy$default(shopConfig, null, Rates.copy$default(rates, value, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0.0, null, 4093), 3);
@@ -64,7 +65,7 @@ public final class StateUpdateLambda implements Function1 {
             }
             case 5: {
                 Rates rates = (Rates) obj;
-                g3.i_2.e(rates, "it");
+                Intrinsics.checkNotNullParameter(rates, "it");
                 // The sum times 100 is rounded to a whole number and divided by 100.0, so 1.4
                 // steps to 1.45 with binary error removed. The result is clamped to 1.0..3.0, so
                 // 2.98 steps to 3.0.
@@ -76,7 +77,7 @@ public final class StateUpdateLambda implements Function1 {
             }
             case 6: {
                 Rates rates = (Rates) obj;
-                g3.i_2.e(rates, "it");
+                Intrinsics.checkNotNullParameter(rates, "it");
                 // Half-point steps are exact in binary, so no rounding is needed. Employee
                 // insurance stays within 0..30 and employer insurance within 0..40 across the
                 // increase and decrease cases.
@@ -88,7 +89,7 @@ public final class StateUpdateLambda implements Function1 {
             }
             case 7: {
                 Rates rates = (Rates) obj;
-                g3.i_2.e(rates, "it");
+                Intrinsics.checkNotNullParameter(rates, "it");
                 double insEmployer = rates.insEmployer + 0.5;
                 if (insEmployer > 40.0) {
                     insEmployer = 40.0;
@@ -97,7 +98,7 @@ public final class StateUpdateLambda implements Function1 {
             }
             case 8: {
                 Rates rates = (Rates) obj;
-                g3.i_2.e(rates, "it");
+                Intrinsics.checkNotNullParameter(rates, "it");
                 double insEmployer = rates.insEmployer - 0.5;
                 if (insEmployer < 0.0) {
                     insEmployer = 0.0;
@@ -106,7 +107,7 @@ public final class StateUpdateLambda implements Function1 {
             }
             case 9: {
                 Rates rates = (Rates) obj;
-                g3.i_2.e(rates, "it");
+                Intrinsics.checkNotNullParameter(rates, "it");
                 double insEmployee = rates.insEmployee - 0.5;
                 if (insEmployee < 0.0) {
                     insEmployee = 0.0;
@@ -115,7 +116,7 @@ public final class StateUpdateLambda implements Function1 {
             }
             case 10: {
                 Rates rates = (Rates) obj;
-                g3.i_2.e(rates, "it");
+                Intrinsics.checkNotNullParameter(rates, "it");
                 double overtime = Math.round((rates.overtime - 0.05) * 100) / 100.0;
                 if (overtime < 1.0) {
                     overtime = 1.0;
@@ -126,7 +127,7 @@ public final class StateUpdateLambda implements Function1 {
                 double value = (Double) obj;
                 ShopConfig shopConfig = PayrollStore.getSettings();
                 Rates rates = PayrollStore.getSettings().rates;
-                g3.i_2.e(rates, "it");
+                Intrinsics.checkNotNullParameter(rates, "it");
                 ShopConfig updated = ShopConfig.copy$default(shopConfig, null, Rates.copy$default(rates, 0.0, value, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0.0, null, 4091), 3);
                 PayrollStore.settingsState.setValue(updated);
                 PayrollStore.saveState();
@@ -136,7 +137,7 @@ public final class StateUpdateLambda implements Function1 {
                 double value = (Double) obj;
                 ShopConfig shopConfig = PayrollStore.getSettings();
                 Rates rates = PayrollStore.getSettings().rates;
-                g3.i_2.e(rates, "it");
+                Intrinsics.checkNotNullParameter(rates, "it");
                 ShopConfig updated = ShopConfig.copy$default(shopConfig, null, Rates.copy$default(rates, 0.0, 0.0, value, 0.0, 0.0, 0.0, 0.0, 0.0, 0, 0.0, null, 4087), 3);
                 PayrollStore.settingsState.setValue(updated);
                 PayrollStore.saveState();
@@ -146,7 +147,7 @@ public final class StateUpdateLambda implements Function1 {
                 double value = (Double) obj;
                 ShopConfig shopConfig = PayrollStore.getSettings();
                 Rates rates = PayrollStore.getSettings().rates;
-                g3.i_2.e(rates, "it");
+                Intrinsics.checkNotNullParameter(rates, "it");
                 ShopConfig updated = ShopConfig.copy$default(shopConfig, null, Rates.copy$default(rates, 0.0, 0.0, 0.0, value, 0.0, 0.0, 0.0, 0.0, 0, 0.0, null, 4079), 3);
                 PayrollStore.settingsState.setValue(updated);
                 PayrollStore.saveState();
@@ -156,7 +157,7 @@ public final class StateUpdateLambda implements Function1 {
                 double value = (Double) obj;
                 ShopConfig shopConfig = PayrollStore.getSettings();
                 Rates rates = PayrollStore.getSettings().rates;
-                g3.i_2.e(rates, "it");
+                Intrinsics.checkNotNullParameter(rates, "it");
                 ShopConfig updated = ShopConfig.copy$default(shopConfig, null, Rates.copy$default(rates, 0.0, 0.0, 0.0, 0.0, value, 0.0, 0.0, 0.0, 0, 0.0, null, 4063), 3);
                 PayrollStore.settingsState.setValue(updated);
                 PayrollStore.saveState();
@@ -166,7 +167,7 @@ public final class StateUpdateLambda implements Function1 {
                 double value = (Double) obj;
                 ShopConfig shopConfig = PayrollStore.getSettings();
                 Rates rates = PayrollStore.getSettings().rates;
-                g3.i_2.e(rates, "it");
+                Intrinsics.checkNotNullParameter(rates, "it");
                 ShopConfig updated = ShopConfig.copy$default(shopConfig, null, Rates.copy$default(rates, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0, value, null, 3071), 3);
                 PayrollStore.settingsState.setValue(updated);
                 PayrollStore.saveState();

@@ -5,6 +5,7 @@ import common.ActivityHost;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.Navigator;
 
 /**
@@ -36,7 +37,7 @@ public final class SupportRequestHandler extends Y2.i_2 implements Function2 {
         ResultKt.throwOnFailure(result);
         MainActivity mainActivity = (MainActivity) this.mainActivity;
         // Open the support page once when the activity was started for it
-        if (g3.i_2.a((String) mainActivity.pendingAction.getValue(), "support")) {
+        if (Intrinsics.areEqual((String) mainActivity.pendingAction.getValue(), "support")) {
             this.viewModel.navigate(Pages.SUPPORT);
             // Clearing the action keeps later runs from navigating again.
             mainActivity.pendingAction.setValue("");

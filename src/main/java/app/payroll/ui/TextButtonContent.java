@@ -4,6 +4,7 @@ import C.h1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ui.AppTheme;
 
 /**
@@ -22,7 +23,7 @@ public final class TextButtonContent implements Function3 {
                 q.d0_2 scope = (q.d0_2) obj;
                 F.o_2 composer = (F.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                g3.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.M();
                 } else {
@@ -46,7 +47,7 @@ public final class TextButtonContent implements Function3 {
                 q.d0_2 scope = (q.d0_2) obj;
                 F.o_2 composer = (F.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                g3.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.M();
                 } else {
