@@ -1,6 +1,12 @@
 // Stand-in for Compose runtime's LaunchedEffect and Updater.set (R8 merged them under one name).
 package runtime;
 
+import coroutines.InPlaceDispatcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /** LaunchedEffect(key, block) and Updater.set(composer, setter, value). */
 public final class Effects {
     private static final int EFFECT_KEY = 1036442245;
@@ -17,10 +23,10 @@ public final class Effects {
         composer.end(false);
     }
 
-    /** Starts a suspend block (scope, continuation) -> Object on this thread; it runs until it first suspends. */
+    /** Launches a suspend block (scope, continuation) -> Object in place; it runs until it first suspends. */
     static void start(Object block) {
-        ((kotlin.jvm.functions.Function2) block).invoke(
-                p3.x_2.a(kotlin.coroutines.EmptyCoroutineContext.INSTANCE), new Y2.i_2.Completion(null));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(InPlaceDispatcher.DEFAULT), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
     }
 
     public static void updateNode(Composer composer, Object setter, Object value) {

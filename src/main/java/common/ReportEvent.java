@@ -1,13 +1,15 @@
 package common;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Reports a news item's event (e.g. "click") for its id to the support service. */
-public final class ReportEvent extends Y2.i_2 implements Function2 {
+public final class ReportEvent extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String id;
     public final String event;
 
-    public ReportEvent(String id, String event, W2.d_2 continuation) {
+    public ReportEvent(String id, String event, Continuation continuation) {
         super(2, continuation);
         this.id = id;
         this.event = event;
@@ -15,16 +17,16 @@ public final class ReportEvent extends Y2.i_2 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ReportEvent) j((W2.d_2) continuation, scope)).l(kotlin.Unit.INSTANCE);
+        return ((ReportEvent) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public W2.d_2 j(W2.d_2 continuation, Object value) {
+    public Continuation create(Object value, Continuation continuation) {
         return new ReportEvent(id, event, continuation);
     }
 
     @Override
-    public Object l(Object result) {
+    public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         try {
             SupportClient.report(id, event);

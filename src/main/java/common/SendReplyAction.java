@@ -1,8 +1,14 @@
 package common;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The support chat's send button: in the chat's scope, sends the typed reply to the ticket, shows
@@ -10,13 +16,13 @@ import kotlin.jvm.functions.Function2;
  * failure the reply stays in the field.
  */
 public final class SendReplyAction implements Function0 {
-    public final u3.c_2 scope;
+    public final CoroutineScope scope;
     public final F.c0_2 sending;
     public final String ticketId;
     public final F.c0_2 reply;
     public final F.c0_2 ticket;
 
-    public SendReplyAction(u3.c_2 scope, F.c0_2 sending, String ticketId, F.c0_2 reply, F.c0_2 ticket) {
+    public SendReplyAction(CoroutineScope scope, F.c0_2 sending, String ticketId, F.c0_2 reply, F.c0_2 ticket) {
         this.scope = scope;
         this.sending = sending;
         this.ticketId = ticketId;
@@ -27,31 +33,31 @@ public final class SendReplyAction implements Function0 {
     @Override
     public Object invoke() {
         sending.setValue(Boolean.TRUE);
-        p3.x_2.r(scope, null, null, new Send(this, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Send(this, null));
         return Unit.INSTANCE;
     }
 
     /** The launched body of the send. */
-    static final class Send extends Y2.i_2 implements Function2 {
+    static final class Send extends SuspendLambda implements Function2<Object, Object, Object> {
         private final SendReplyAction action;
 
-        Send(SendReplyAction action, W2.d_2 continuation) {
+        Send(SendReplyAction action, Continuation continuation) {
             super(2, continuation);
             this.action = action;
         }
 
         @Override
         public Object invoke(Object scope, Object continuation) {
-            return ((Send) j((W2.d_2) continuation, scope)).l(Unit.INSTANCE);
+            return ((Send) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
-        public W2.d_2 j(W2.d_2 continuation, Object value) {
+        public Continuation create(Object value, Continuation continuation) {
             return new Send(action, continuation);
         }
 
         @Override
-        public Object l(Object result) {
+        public Object invokeSuspend(Object result) {
             kotlin.ResultKt.throwOnFailure(result);
             try {
                 action.ticket.setValue(SupportClient.reply(action.ticketId, ((String) action.reply.getValue()).trim()));

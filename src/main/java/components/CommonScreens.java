@@ -1,9 +1,12 @@
 package components;
 
+import coroutines.InPlaceDispatcher;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import org.json.JSONObject;
 
 import com.raha.hozour.MainActivity;
@@ -43,7 +46,7 @@ public final class CommonScreens {
         F.c0_2 news = (F.c0_2) Widgets.remember(composer, () -> F.d_2.H(new ArrayList<JSONObject>(), F.W_2.k));
         F.c0_2 reply = (F.c0_2) Widgets.remember(composer, () -> F.d_2.H("", F.W_2.k));
         F.c0_2 sending = (F.c0_2) Widgets.remember(composer, () -> F.d_2.H(Boolean.FALSE, F.W_2.k));
-        u3.c_2 chatScope = (u3.c_2) Widgets.remember(composer, () -> p3.x_2.a(kotlin.coroutines.EmptyCoroutineContext.INSTANCE));
+        CoroutineScope chatScope = (CoroutineScope) Widgets.remember(composer, () -> CoroutineScopeKt.CoroutineScope(InPlaceDispatcher.DEFAULT));
         composer.end(false);
         // The device's ticket and the news are asked once when the page opens; without an answer
         // the conversation stays at its progress indicator.

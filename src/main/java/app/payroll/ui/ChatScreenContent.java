@@ -19,6 +19,7 @@ import common.Typography;
 import forms.FormFields;
 import icons.IconMapper;
 import json.JsonUtil;
+import kotlinx.coroutines.CoroutineScope;
 import widgets.Widgets;
 
 import java.text.SimpleDateFormat;
@@ -344,7 +345,7 @@ public final class ChatScreenContent implements Function3 {
         boolean sendEnabled = StringsKt.trim(((String) loadState.getValue())).toString().length() >= 2;
         R.p_2 modifierFillWidth = rowScope.a(modifier, true);
         $composer.R(1994647443);
-        u3.c_2 scope = (u3.c_2) chatController;
+        CoroutineScope scope = (CoroutineScope) chatController;
         String draft = (String) draftText;
         // The send action is rebuilt when either check reports true or the slot is empty, so the
         // cached action matches the current scope and draft.
@@ -384,7 +385,7 @@ public final class ChatScreenContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public ChatScreenContent(JSONObject messageJson, ChatPalette palette, F.c0_2 loadState, F.c0_2 sendingState, u3.c_2 chatController, String draftText, F.c0_2 inputState) {
+    public ChatScreenContent(JSONObject messageJson, ChatPalette palette, F.c0_2 loadState, F.c0_2 sendingState, CoroutineScope chatController, String draftText, F.c0_2 inputState) {
         this.kind = 1;
         this.messageJson = messageJson;
         this.palette = palette;

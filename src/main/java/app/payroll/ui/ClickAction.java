@@ -5,14 +5,19 @@ import android.content.Intent;
 import android.net.Uri;
 
 import common.ReportEvent;
+import coroutines.InPlaceDispatcher;
 import java.util.List;
 
 import json.JsonUtil;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import navigation.Navigator;
 import org.json.JSONObject;
 
@@ -76,8 +81,7 @@ public final class ClickAction implements Function0 {
         String id = JsonUtil.optString(json, "id");
         // The click is reported only when StringsKt.isBlank(id) is false. The link is opened either way.
         if (!StringsKt.isBlank(id)) {
-          w3.e_2 dispatcher = p3.D_2.a;
-          p3.x_2.r(p3.x_2.a(w3.d_2.h), null, null, new ReportEvent(id, "click", null), 3);
+          BuildersKt.launch(CoroutineScopeKt.CoroutineScope(InPlaceDispatcher.IO), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportEvent(id, "click", null));
         }
         try {
           // 268435456 is 0x10000000, Intent.FLAG_ACTIVITY_NEW_TASK, which is needed because the

@@ -2,9 +2,13 @@ package app.payroll.ui;
 
 import C.I1_2;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import navigation.Navigator;
 import ui.DragInfo;
 import ui.LoadJob;
@@ -77,8 +81,8 @@ public final class StateUpdateAction implements Function0 {
                 String key = (String) second;
                 F.c0_2 state = (F.c0_2) third;
                 LoadJob job = new LoadJob(key, state, null);
-                // The LoadJob for key and state is handed to p3.x_2.r with first as its receiver.
-                p3.x_2.r((u3.c_2) first, null, null, job, 3);
+                // The LoadJob for key and state is launched in first, the scope.
+                BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                 return unit;
             }
         }

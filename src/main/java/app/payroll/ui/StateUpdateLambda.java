@@ -2,8 +2,10 @@ package app.payroll.ui;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
 /**
  * One-argument function chosen by kind. The rate steps (2, 3 and 5 to 10) return a new Rates and
@@ -187,12 +189,12 @@ public final class StateUpdateLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                W2.g_2 element = (W2.g_2) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
                 // A null element also fails instanceof, so null input returns null.
-                if (!(element instanceof p3.r_2)) {
+                if (!(element instanceof Job)) {
                     return null;
                 }
-                return (p3.r_2) element;
+                return (Job) element;
             }
         }
     }

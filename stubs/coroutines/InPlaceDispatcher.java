@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.scheduling's dispatcher type under its R8 name (kotlinx-coroutines-core).
-package w3;
+// Stand-in for kotlinx.coroutines' Dispatchers.Default and Dispatchers.IO: they run work in place here.
+package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -8,10 +8,15 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * A dispatcher that runs work in place on the calling thread (like Dispatchers.Unconfined), so
  * a launched block has run when launch returns and tests need no background threads.
  */
-public final class e_2 extends CoroutineDispatcher {
+public final class InPlaceDispatcher extends CoroutineDispatcher {
+    /** Dispatchers.Default */
+    public static final InPlaceDispatcher DEFAULT = new InPlaceDispatcher("Dispatchers.Default");
+    /** Dispatchers.IO */
+    public static final InPlaceDispatcher IO = new InPlaceDispatcher("Dispatchers.IO");
+
     private final String name;
 
-    public e_2(String name) {
+    private InPlaceDispatcher(String name) {
         this.name = name;
     }
 
