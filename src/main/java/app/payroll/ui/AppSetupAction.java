@@ -28,7 +28,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import res.FontLoader;
 import uistate.CounterState;
-import uistate.StateHolder;
 
 /**
  * Runs one of several setup or settings actions chosen by variant. Any variant outside 0 to 17
@@ -61,7 +60,6 @@ public final class AppSetupAction implements Function0 {
             // Rebuilds all in-memory payroll state from the JSON book stored under "hozour.book".
             // A missing key reads as "{}", so a fresh install gets every default below.
             case 2: {
-                StateHolder stateHolder = PayrollStore.settingsState;
                 Object parsed;
                 try {
                     String string = AppPrefs.prefs().getString("hozour.book", "{}");

@@ -1,6 +1,5 @@
 package app.payroll.ui;
 
-import android.icu.util.ULocale;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,7 +71,6 @@ public final class CacheSyncTask implements Function0 {
                 if (existing != null) {
                     updated = existing;
                 } else {
-                    ULocale uLocale = CalendarUtil.locale;
                     String strFormatDate = CalendarUtil.formatDate(date);
                     updated = new AttendanceRecord(empId, strFormatDate);
                 }
@@ -98,7 +96,6 @@ public final class CacheSyncTask implements Function0 {
             }
             // Any kind other than 0, 1 or 2 lands here and stores entry.id into languageState.
             default: {
-                F.g0_2 state = ScreenStates.appearanceState;
                 ScreenStates.languageState.setValue(entry.id);
                 return unit;
             }

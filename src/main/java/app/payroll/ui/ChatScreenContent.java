@@ -75,7 +75,6 @@ public final class ChatScreenContent implements Function3 {
                 if ((($force & 17) != 16) || !$composer.z()) {
                     
                         EnumEntries options = AttendanceStatus.options;
-        List list = ScreenDefaults.list;
         AttendanceStatus value = ((AttendanceStatus) loadState.getValue());
         // Each R(key) here is closed by an r(false) on every path. Keep the pairs balanced when
         // adding branches.
@@ -186,7 +185,6 @@ public final class ChatScreenContent implements Function3 {
                     $composer.r(false);
                     // Header row: subject and status chip
                     R.g_2 verticalAlignment = R.b_2.p;
-                    q.b_2 arrangement = q.j_2.a;
                     q.c0_2 rowPolicy = q.b0_2.b(new q.f_2(8), verticalAlignment, $composer, 54);
                     int rowHash = $composer.N_3;
                     F.n0_2 rowLocals = $composer.n();
@@ -320,7 +318,6 @@ public final class ChatScreenContent implements Function3 {
                         } else {
                             $composer.R(994527775);
                             // Row holding the send and close buttons
-                            q.b_2 buttonsArrangement = q.j_2.a;
                             q.c0_2 buttonsPolicy = q.b0_2.b(new q.f_2(10), R.b_2.o, $composer, 6);
                             int buttonsHash = $composer.N_3;
                             F.n0_2 buttonsLocals = $composer.n();

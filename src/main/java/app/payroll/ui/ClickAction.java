@@ -6,7 +6,6 @@ import android.net.Uri;
 
 import common.ReportEvent;
 import coroutines.InPlaceDispatcher;
-import java.util.List;
 
 import json.JsonUtil;
 import kotlin.ResultKt;
@@ -62,7 +61,6 @@ public final class ClickAction implements Function0 {
 
       // Selects the employee
       case 2 -> {
-        List weekdayInitials = PayrollScreens.weekdayInitials;
         ((F.c0_2) secondary).setValue((Employee) primary);
         return unit;
       }

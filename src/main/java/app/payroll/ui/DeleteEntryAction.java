@@ -1,9 +1,7 @@
 package app.payroll.ui;
 
 import java.util.ArrayList;
-import java.util.List;
 
-import android.icu.util.ULocale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,13 +37,10 @@ public final class DeleteEntryAction implements Function0 {
                 return unit;
             default:
                 F.c0_2 confirmDelete = (F.c0_2) target;
-                List items = PayrollScreens.weekdayInitials;
                 // The confirm flag is cleared first, so the dialog closes before the records are
                 // filtered and saved.
                 confirmDelete.setValue(Boolean.FALSE);
-                F.j0_2 settings = PayrollStore.settingsState;
                 String employeeId = employee.id;
-                ULocale locale = CalendarUtil.locale;
                 String monthKey = CalendarUtil.monthKey(millis);
                 Iterable records = PayrollStore.getAttendanceRecords();
                 ArrayList kept = new ArrayList();

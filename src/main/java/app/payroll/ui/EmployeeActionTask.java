@@ -73,7 +73,6 @@ public final class EmployeeActionTask implements Function0 {
                 return unit;
             }
             default: {
-                StateHolder stateHolder = PayrollStore.settingsState;
                 Advance advance = (Advance) state.getValue();
                 Intrinsics.checkNotNullParameter(advance, "x");
                 // Advances are always appended. Saving the same advance twice adds it twice.

@@ -89,7 +89,6 @@ public final class EmployeeScreen implements Function3 {
                         R.m_2 modifierCompanion = R.m_2.a;
                         R.p_2 columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 0.0F, 30, 1);
                         R.f_2 horizontalAlignment = R.b_2.s;
-                        q.b_2 arrangement = q.j_2.a;
                         q.u_2 columnPolicy = q.s_2.a(new q.f_2(10), horizontalAlignment, $composer, 54);
                         int keyHash = $composer.N_3;
                         F.n0_2 localMap = $composer.n();

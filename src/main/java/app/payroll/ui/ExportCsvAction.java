@@ -1,7 +1,6 @@
 package app.payroll.ui;
 
 import android.content.Context;
-import android.icu.util.ULocale;
 import common.Components;
 
 import java.io.File;
@@ -33,7 +32,6 @@ public final class ExportCsvAction implements Function0 {
     @Override
     public final Object invoke() {
         try {
-            F.j0_2 settings = PayrollStore.settingsState;
             Context context = this.context;
             // The leading U+FEFF byte order mark lets spreadsheet programs detect the encoding.
             // Each row carries five text cells, then twelve amounts, and the header must list its
@@ -57,7 +55,6 @@ public final class ExportCsvAction implements Function0 {
                 sb.append(CollectionsKt.joinToString(CollectionsKt.plus(CollectionsKt.listOf(new String[]{Components.csvField(employee.name), Components.csvField(employee.role), String.valueOf(payslip.paidDays), String.valueOf(payslip.absentDays), String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(payslip.overtimeMin / 60.0d)}, 1))}), cells), ",", "", "", -1, "...", null));
                 sb.append("\n");
             }
-            ULocale locale = CalendarUtil.locale;
             File file = Components.exportFile(context, "\u062d\u0642\u0648\u0642-" + CalendarUtil.format(this.millis, "MMMM-yyyy") + ".csv");
             String csv = sb.toString();
             Charset charset = Charsets.UTF_8;

@@ -197,7 +197,6 @@ public final class FormLambdas implements Function3 {
         if ((dirty & 0x11) == 16 && composer.z()) {
           composer.M();
         } else {
-          List weekdayInitials = PayrollScreens.weekdayInitials;
           long start = ((Employee) state.getValue()).start;
           composer.R(1444444294);
           Object rememberedStart = composer.I();

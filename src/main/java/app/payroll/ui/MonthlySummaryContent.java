@@ -44,7 +44,6 @@ public final class MonthlySummaryContent implements Function3 {
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    F.j0_2 settingsState = PayrollStore.settingsState;
                     Employee employee = PayrollStore.findEmployee((java.lang.String) this.payload);
                     java.lang.String name;
                     // An unknown id or a null name falls back to the empty string, so the title
@@ -88,7 +87,6 @@ public final class MonthlySummaryContent implements Function3 {
                         }
                         m.x0_2 scrollState = Widgets.rememberScrollState(composer);
                         R.p_2 scrollModifier = R.a_2.b(modifier, new androidx.compose.foundation.g_2(scrollState, false, null, true, false));
-                        q.b_2 arrangement = q.j_2.a;
                         // The same 8 sets the gap between chips and is also passed to each chip's
                         // modifier, so changing it changes both.
                         float spacing = 8;
@@ -151,7 +149,6 @@ public final class MonthlySummaryContent implements Function3 {
                         }
                         composer.r(false);
                         composer.r(true);
-                        ULocale locale = DateFormatter.locale;
                         // The title uses the same dateMillis as the summary and day list below, so
                         // header and figures describe one month.
                         java.lang.String monthTitle = DateFormatter.format(this.dateMillis, "MMMM yyyy");
@@ -236,7 +233,6 @@ public final class MonthlySummaryContent implements Function3 {
                     e0.e_2 icon = IconCache.insertDriveFile;
                     if (icon == null) {
                         e0.d_2 builder = new e0.d_2("Filled.TableChart", false);
-                        int fillType = e0.A.a;
                         Y.Q_2 fill = new Y.Q_2(Y.s_2.b);
                         F.T0_2 path = new F.T0_2(1);
                         path.j(10.0f, 10.02f);

@@ -1,7 +1,6 @@
 package app.payroll.ui;
 
 import components.ScreenComponents;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +32,6 @@ public final class NumberParser implements Function1 {
         switch (kindValue) {
             case 0: {
                 double value = (Double) input;
-                List list = LineItemBuilder.weekdayInitials;
                 F.c0_2 target = (F.c0_2) state;
                 Advance current = (Advance) target.getValue();
                 // Kinds 0 to 2 replace one field of the current Advance; the other positions get
@@ -45,7 +43,6 @@ public final class NumberParser implements Function1 {
             }
             case 1: {
                 long timestamp = ((Long) input).longValue();
-                List list2 = LineItemBuilder.weekdayInitials;
                 F.c0_2 target2 = (F.c0_2) state;
                 Advance advance3 = (Advance) target2.getValue();
                 Advance advance4 = Advance.copy$default(advance3, timestamp, 0.0, null, 27);
@@ -55,7 +52,6 @@ public final class NumberParser implements Function1 {
             case 2: {
                 String it = (String) input;
                 Intrinsics.checkNotNullParameter(it, "it");
-                List list3 = LineItemBuilder.weekdayInitials;
                 F.c0_2 target3 = (F.c0_2) state;
                 Advance advance5 = (Advance) target3.getValue();
                 Advance advance6 = Advance.copy$default(advance5, 0L, 0.0, it, 15);
@@ -67,27 +63,23 @@ public final class NumberParser implements Function1 {
                 // of a record.
                 AttendanceStatus it2 = (AttendanceStatus) input;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                List list4 = LineItemBuilder.weekdayInitials;
                 ((F.c0_2) state).setValue(it2);
                 return Unit.INSTANCE;
             }
             case 4: {
                 boolean enabled = (Boolean) input;
-                List list5 = LineItemBuilder.weekdayInitials;
                 ((F.c0_2) state).setValue(enabled);
                 return Unit.INSTANCE;
             }
             case 5: {
                 String it3 = (String) input;
                 Intrinsics.checkNotNullParameter(it3, "it");
-                List list6 = LineItemBuilder.weekdayInitials;
                 ((F.c0_2) state).setValue(it3);
                 return Unit.INSTANCE;
             }
             case 6: {
                 String it4 = (String) input;
                 Intrinsics.checkNotNullParameter(it4, "it");
-                List list7 = LineItemBuilder.weekdayInitials;
                 F.c0_2 target7 = (F.c0_2) state;
                 Employee employee8 = (Employee) target7.getValue();
                 // Kinds 6 to 14 patch a single Employee field the same way: text for 6 to 10,
@@ -100,7 +92,6 @@ public final class NumberParser implements Function1 {
             case 7: {
                 String it5 = (String) input;
                 Intrinsics.checkNotNullParameter(it5, "it");
-                List list8 = LineItemBuilder.weekdayInitials;
                 F.c0_2 target4 = (F.c0_2) state;
                 Employee employee = (Employee) target4.getValue();
                 Employee patch2 = Employee.copy$default(employee, null, it5, null, null, null, 0.0, 0, 0,
@@ -111,7 +102,6 @@ public final class NumberParser implements Function1 {
             case 8: {
                 String it6 = (String) input;
                 Intrinsics.checkNotNullParameter(it6, "it");
-                List list9 = LineItemBuilder.weekdayInitials;
                 F.c0_2 target5 = (F.c0_2) state;
                 Employee employee10 = (Employee) target5.getValue();
                 Employee patch3 = Employee.copy$default(employee10, null, null, it6, null, null, 0.0, 0, 0, false, false, 0L, 4087);
@@ -121,7 +111,6 @@ public final class NumberParser implements Function1 {
             case 9: {
                 String it7 = (String) input;
                 Intrinsics.checkNotNullParameter(it7, "it");
-                List list10 = LineItemBuilder.weekdayInitials;
                 F.c0_2 target6 = (F.c0_2) state;
                 Employee employee11 = (Employee) target6.getValue();
                 Employee patch4 = Employee.copy$default(employee11, null, null, null, it7, null, 0.0, 0, 0, false, false, 0L, 4079);
@@ -131,7 +120,6 @@ public final class NumberParser implements Function1 {
             case 10: {
                 String it8 = (String) input;
                 Intrinsics.checkNotNullParameter(it8, "it");
-                List list11 = LineItemBuilder.weekdayInitials;
                 F.c0_2 target11 = (F.c0_2) state;
                 Employee employee12 = (Employee) target11.getValue();
                 Employee patch5 = Employee.copy$default(employee12, null, null, null, null, it8, 0.0, 0, 0, false, false, 0L, 4063);
@@ -140,7 +128,6 @@ public final class NumberParser implements Function1 {
             }
             case 11: {
                 double amount = (Double) input;
-                List list12 = LineItemBuilder.weekdayInitials;
                 F.c0_2 target8 = (F.c0_2) state;
                 Employee employee13 = (Employee) target8.getValue();
                 // Input must be a Double; an Integer from a caller fails the cast.
@@ -150,7 +137,6 @@ public final class NumberParser implements Function1 {
             }
             case 12: {
                 boolean value2 = (Boolean) input;
-                List list13 = LineItemBuilder.weekdayInitials;
                 F.c0_2 target9 = (F.c0_2) state;
                 Employee employee14 = (Employee) target9.getValue();
                 Employee patch7 = Employee.copy$default(employee14, null, null, null, null, null, 0.0, 0, 0, value2, false, 0L, 3583);
@@ -159,7 +145,6 @@ public final class NumberParser implements Function1 {
             }
             case 13: {
                 long time = ((Long) input).longValue();
-                List list14 = LineItemBuilder.weekdayInitials;
                 F.c0_2 target10 = (F.c0_2) state;
                 Employee employee15 = (Employee) target10.getValue();
                 Employee patch8 = Employee.copy$default(employee15, null, null, null, null, null, 0.0, 0, 0, false, false, time, 2047); // 07FF
@@ -168,7 +153,6 @@ public final class NumberParser implements Function1 {
             }
             case 14: {
                 boolean year = (Boolean) input;
-                List list15 = LineItemBuilder.weekdayInitials;
                 F.c0_2 target11 = (F.c0_2) state;
                 Employee employee16 = (Employee) target11.getValue();
                 Employee patch9 = Employee.copy$default(employee16, null, null, null, null, null, 0.0, 0, 0, false, year, 0L, 3071); // 0BFF

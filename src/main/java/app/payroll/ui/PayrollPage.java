@@ -1,7 +1,6 @@
 package app.payroll.ui;
 
 import android.content.Context;
-import android.icu.util.ULocale;
 import common.Components;
 
 import java.util.ArrayList;
@@ -35,7 +34,6 @@ public final class PayrollPage implements Function3 {
         if ((flags & 17) == 16 && composer.z()) {
             composer.M();
         } else {
-            ULocale locale = CalendarUtil.locale;
             long millis = this.millis;
             String title = "\u062d\u0642\u0648\u0642\u0650 ".concat(CalendarUtil.format(millis, "MMMM yyyy"));
             composer.R(767805318);

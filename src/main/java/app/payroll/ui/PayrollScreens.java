@@ -508,7 +508,6 @@ public abstract class PayrollScreens {
                 int minute;
                 if (record != null && (checkOut = record.outAt) != null) {
                     long longValue = checkOut.longValue();
-                    ULocale calendarLocale = CalendarUtil.locale;
                     Calendar instance = Calendar.getInstance();
                     instance.setTimeInMillis(longValue);
                     minute = instance.get(12);
@@ -940,7 +939,6 @@ public abstract class PayrollScreens {
             // Each week becomes its own row node, with the same spacing and top alignment as the
             // header row.
             for (List week : (ArrayList<List>) weeks) {
-                HorizontalArrangement weekStart = Arrangements.start;
                 float weekGap;
                 RowMeasurePolicy weekPolicy = RowLayout.rowMeasurePolicy(new SpacedBy(weekGap = gap), top, composer, 6);
                 int weekKeyHash = composer.compoundKeyHash;
@@ -1199,7 +1197,6 @@ public abstract class PayrollScreens {
             if (!noDays) {
                 for (Number number : (ArrayList<Number>) days) {
                     long longValue = number.longValue();
-                    StateStore store = PayslipRepository.store;
                     AttendanceRecord record = PayslipRepository.attendance(longValue, employee.id);
                     // The safe-call pattern treats a missing record as not on leave. The increment
                     // happens only for leave days, and an ArithmeticException is thrown if the
@@ -1546,7 +1543,6 @@ public abstract class PayrollScreens {
                 ComposeHelpers.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeRuntime.setNodeValue(composer, setModifier, headerMaterialized);
-            ULocale calendarLocale = CalendarUtil.locale;
             // The month is formatted with the pattern "MMMM yyyy" and appended to a fixed prefix.
             String title = "\u0641\u06cc\u0634\u0650 \u062d\u0642\u0648\u0642\u0650 "
                     .concat(CalendarUtil.format(month, "MMMM yyyy"));
@@ -2161,7 +2157,6 @@ public abstract class PayrollScreens {
             // The same one-time build applies here, using Extras.helpOutlineIcon as the cache.
             if (helpIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.HelpOutline", false);
-                int defaultFillType = VectorDefaults.defaultFillType;
                 SolidColorBrush fill = new SolidColorBrush(ColorValues.black);
                 PathBuilder path = new PathBuilder(1);
                 path.moveTo(11.0F, 18.0F);
@@ -2232,7 +2227,6 @@ public abstract class PayrollScreens {
         } else {
             AppColors colors = AppTheme.colors(composer);
             long currentTimeMillis = System.currentTimeMillis();
-            StateStore store = PayslipRepository.store;
             // The record for the current instant drives the badge, the status line and the button
             // choice.
             AttendanceRecord record = PayslipRepository.attendance(currentTimeMillis, employee.id);
@@ -2350,7 +2344,6 @@ public abstract class PayrollScreens {
                     Number checkOut = record.outAt;
                     if (checkOut != null) {
                         long longValue = checkOut.longValue();
-                        ULocale calendarLocale = CalendarUtil.locale;
                         String outTime = CalendarUtil.formatTime(longValue);
                         String worked = UiUtils.formatDuration(record.durationMinutes());
                         statusText = statusText + " \u00b7 \u062e\u0631\u0648\u062c " + outTime + " (" + worked + ")";
@@ -2602,7 +2595,6 @@ public abstract class PayrollScreens {
      */
     public static final long negativeColor(Composer composer) {
         composer.startReplaceGroup(-736924685);
-        StateStore store = PayslipRepository.store;
         // These colour constants are separate from the ones used for the value colour in
         // addAmountRow.
         long color = GraphicsDefaults.color(AppTheme.colors(composer).isDark ? 4294472049L : 4292617766L);

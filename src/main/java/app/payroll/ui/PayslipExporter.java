@@ -226,7 +226,6 @@ public final class PayslipExporter implements Function0 {
                     widgets.UiKit.shareFile(ctx, f, "image/png");
                     return done;
                 case 1:
-                    runtime.ObservableValue settings = PayslipRepository.settingsState;
                     Employee eState = this.employee;
                     String id = eState.id;
                     long anchorMillisState = this.anchorMillis;

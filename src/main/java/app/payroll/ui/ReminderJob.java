@@ -67,7 +67,6 @@ public final class ReminderJob implements Function0 {
         // Times are kept only for a present status with the toggle on; otherwise both stay null.
         // Unboxing throws if enabledState holds null.
         if ((AttendanceStatus) statusState.getValue() == AttendanceStatus.present && (Boolean) this.enabledState.getValue()) {
-            ULocale locale = CalendarUtil.locale;
             // hours and minutes converted to milliseconds
             int startHourValue = this.startHour.h();
             int startMinuteValue = this.startMinute.h();

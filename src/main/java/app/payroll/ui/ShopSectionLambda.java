@@ -148,7 +148,6 @@ public final class ShopSectionLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(formScope, "$this$FormSection");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer.z()) {
                     // The three choice rows below are laid out in a column with a spacing of 6.
-                    q.b_2 arrangement = q.j_2.a;
                     q.f_2 spacing = new q.f_2(6);
                     R.m_2 modifier = R.m_2.a;
                     q.c0_2 measurePolicy = q.b0_2.b(spacing, R.b_2.o, composer, 6);
@@ -339,7 +338,6 @@ public final class ShopSectionLambda implements Function3 {
                     e0.e_2 payments = IconCache.payments;
                     if (payments == null) {
                         e0.d_2 builder = new e0.d_2("Filled.Payments", false);
-                        int defaultFillType = e0.A.a;
                         long black = Y.s_2.b;
                         Y.Q_2 fill = new Y.Q_2(black);
                         F.T0_2 path = new F.T0_2(1);
@@ -422,7 +420,6 @@ public final class ShopSectionLambda implements Function3 {
                         C.h0_2 defaults = colorScheme.N;
                         // Default item colors are computed once per color scheme
                         if (defaults == null) {
-                            float indicatorToken = E.j_2.a;
                             defaults = new C.h0_2(C.E_2.c(colorScheme, 15), C.E_2.c(colorScheme, 18), C.E_2.c(colorScheme, 32), C.E_2.c(colorScheme, E.j_2.e), C.E_2.c(colorScheme, E.j_2.f), Y.s_2.b(0.38f, C.E_2.c(colorScheme, E.j_2.e)), Y.s_2.b(0.38f, C.E_2.c(colorScheme, E.j_2.f)));
                             colorScheme.N = defaults;
                         }

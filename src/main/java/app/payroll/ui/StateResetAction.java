@@ -95,7 +95,6 @@ public final class StateResetAction implements Function0 {
                 return unit;
             }
             case 16: {
-                List initials = PayrollScreens.weekdayInitials;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }

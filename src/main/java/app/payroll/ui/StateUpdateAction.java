@@ -13,7 +13,6 @@ import navigation.Navigator;
 import ui.DragInfo;
 import ui.LoadJob;
 
-import android.icu.util.ULocale;
 
 /**
  * One action class for several handlers. kind picks the branch and decides how first, second and
@@ -43,7 +42,6 @@ public final class StateUpdateAction implements Function0 {
                 // The current time is read once, so year, month and day all come from the same
                 // instant.
                 long now = System.currentTimeMillis();
-                ULocale locale = CalendarUtil.locale;
                 int year = CalendarUtil.calendarOf(now).get(1);
                 ((F.g0_2) first).i(year);
                 int month = CalendarUtil.monthOf(now);

@@ -35,7 +35,6 @@ public final class TimeRangeAction implements Function2 {
                 Unit unit = Unit.INSTANCE;
                 int it = (Integer) o1;
                 int end = (Integer) o2;
-                List list = ScreenDefaults.list;
                 startState.i(it);
                 endState.i(end);
                 return unit;

@@ -38,7 +38,6 @@ public final class ToolbarIconContent implements Function2 {
                     if (icon == null) {
                         // Three dots of the horizontal "more" icon, built once and cached.
                         e0.d_2 b = new e0.d_2("Filled.MoreHoriz", false);
-                        int i2 = e0.A.a;
                         Y.Q_2 fill = new Y.Q_2(Y.s_2.b);
                         F.T0_2 path = new F.T0_2(1);
                         // Each dot is the same four-segment outline. Only its start point differs:
