@@ -4,7 +4,7 @@ package F;
 import java.util.Objects;
 
 /** The one object-state class: every State/MutableState alias. A changed value recomposes the screen. */
-public class j0_2 implements runtime.MutableState, runtime.MutableValue, runtime.ObservableValue, runtime.StateStore,
+public class j0_2 implements runtime.MutableState, runtime.MutableValue, runtime.StateStore,
         uistate.StateHolder {
     private Object value;
 

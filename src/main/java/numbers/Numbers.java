@@ -1,7 +1,6 @@
-// Stand-in for the app's number formatter under the name PayrollScreens uses.
 package numbers;
 
-/** Persian-digit formatting. */
+/** Persian-digit formatting (NumberText.format) under the name PayrollScreens uses. */
 public final class Numbers {
     private Numbers() {
     }
