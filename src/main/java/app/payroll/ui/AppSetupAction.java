@@ -13,7 +13,6 @@ import java.util.UUID;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
-import kotlin.jvm.functions.Function0;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
