@@ -36,7 +36,7 @@ public final class ScreenComponents {
         composer.end(true);
         runtime.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.payroll.ui.ClearAction(label, enabled, forms.FormWidgets.sink(sink), changed);
+            scope.block = new app.payroll.ui.ClearAction(label, enabled, Widgets.fn1(sink), changed);
         }
     }
 
@@ -80,7 +80,7 @@ public final class ScreenComponents {
         composer.end(true);
         runtime.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.payroll.ui.ResetAction(label, amount, forms.FormWidgets.sink(sink), changed);
+            scope.block = new app.payroll.ui.ResetAction(label, amount, Widgets.fn1(sink), changed);
         }
     }
 
@@ -95,7 +95,7 @@ public final class ScreenComponents {
         composer.end(true);
         runtime.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.payroll.ui.SaveAction(label, forms.FormWidgets.sink(sink), hint, minLines, maxLines, singleLine, (R.p_2) modifier, changed, defaults);
+            scope.block = new app.payroll.ui.SaveAction(label, Widgets.fn1(sink), hint, minLines, maxLines, singleLine, (R.p_2) modifier, changed, defaults);
         }
     }
 

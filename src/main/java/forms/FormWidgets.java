@@ -21,7 +21,7 @@ public class FormWidgets {
      */
     public static void numberField(String label, double value, Object onChange, Composer composer, int changed) {
         String shown = value == 0.0 ? "" : Widgets.formatAmount(value, value == Math.rint(value) ? 0 : 2);
-        Widgets.styledField(composer, label, shown, new app.payroll.ui.NumberParser(20, sink(onChange)), 1, 9, true);
+        Widgets.styledField(composer, label, shown, new app.payroll.ui.NumberParser(20, Widgets.fn1(onChange)), 1, 9, true);
     }
 
     /** The text with "−" and "+" buttons. */
@@ -35,7 +35,7 @@ public class FormWidgets {
 
     /** A text field: the label, the value, and onChange for each edit. */
     public static void textField(String value, Object onChange, String label, int minLines, int maxLines, boolean singleLine, ui.Modifier modifier, Composer composer, int changed, int defaults) {
-        Widgets.styledField(composer, label, value, sink(onChange), singleLine || maxLines <= 1 ? 1 : maxLines, 1, false);
+        Widgets.styledField(composer, label, value, Widgets.fn1(onChange), singleLine || maxLines <= 1 ? 1 : maxLines, 1, false);
     }
 
     /** A switch with its label. */
@@ -45,7 +45,7 @@ public class FormWidgets {
 
     /** A digits field: only digits are kept (and '+' and spaces for a phone). */
     public static void digitsField(String label, String value, boolean phone, Object onChange, Composer composer, int changed, int defaults) {
-        Widgets.styledField(composer, label, value, new app.payroll.ui.DigitFilter(sink(onChange), phone), 1, phone ? 4 : 3, true);
+        Widgets.styledField(composer, label, value, new app.payroll.ui.DigitFilter(Widgets.fn1(onChange), phone), 1, phone ? 4 : 3, true);
     }
 
     /**
@@ -54,7 +54,7 @@ public class FormWidgets {
      */
     public static void dateField(String label, long date, boolean withTime, Object onChange, Composer composer, int changed) {
         composer.startRestartGroup(-1040417200);
-        Function1 set = sink(onChange);
+        Function1 set = Widgets.fn1(onChange);
         F.c0_2 shown = (F.c0_2) Widgets.remember(composer, () -> runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE, null));
         String text = app.payroll.ui.CalendarUtil.format(date, withTime ? "d MMMM yyyy HH:mm" : "d MMMM yyyy");
         Widgets.button(composer, label + ": " + text, new app.payroll.ui.StateResetAction(shown, 0), true);
@@ -74,7 +74,7 @@ public class FormWidgets {
     public static void datePicker(long date, boolean withTime, Object onDismiss, Object onPick, Composer composer, int changed) {
         composer.startRestartGroup(-1040417201);
         Function0 dismiss = Widgets.fn0(onDismiss);
-        Function1 pick = sink(onPick);
+        Function1 pick = Widgets.fn1(onPick);
         android.icu.util.Calendar at = app.payroll.ui.CalendarUtil.calendarAt(date);
         F.g0_2 year = intState(composer, at.get(android.icu.util.Calendar.YEAR));
         F.g0_2 month = intState(composer, at.get(android.icu.util.Calendar.MONTH) + 1);
@@ -104,10 +104,5 @@ public class FormWidgets {
     /** A button with a leading icon ("ارسالِ فیش"). */
     public static void actionButton(String label, Object icon, ui.Modifier modifier, Object onClick, Composer composer, int changed, int defaults) {
         Widgets.button(label, icon, true, modifier, onClick, composer, changed, defaults);
-    }
-
-    /** onChange as the Function1 sink NumberParser forwards to. */
-    public static Function1 sink(Object onChange) {
-        return (Function1) onChange;
     }
 }

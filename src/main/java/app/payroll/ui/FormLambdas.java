@@ -54,7 +54,7 @@ public final class FormLambdas implements Function3 {
           double amount = ((Advance) state.getValue()).amount;
           // Each callback is built at most once per slot. A NumberParser is created and passed to
           // a0 only when I() returns the sentinel; any other result is cast and reused, so it must
-          // already be an Function1. Each R call is closed by r(false) before the field is drawn.
+          // already be a Function1. Each R call is closed by r(false) before the field is drawn.
           composer.R(2024626547);
           Object rememberedAmount = composer.I();
           if (rememberedAmount == empty)

@@ -27,7 +27,7 @@ public final class SaveEntryTask implements Function2 {
     }
 
     /**
-     * target holds an Function0 here, which only the default branch casts it to.
+     * target holds a Function0 here, which only the default branch casts it to.
      */
     public SaveEntryTask(String label, e0.e_2 source, long timestamp, Function0 target, int mode) {
         this.kind = 1;

@@ -226,8 +226,8 @@ public final class ShopSectionLambda implements Function3 {
                 if ((intValue & 19) != 18 || !composer.z()) {
                     // Icons are built once and cached
                     e0.e_2 howToReg = IconCache.howToReg;
-                    // This icon is cached in IconCache.howToReg, while the other two use IconCache fields. A
-                    // change to caching has to cover both places.
+                    // This icon is cached in IconCache.howToReg, like the other two; a change to caching
+                    // has to cover all three.
                     if (howToReg == null) {
                         e0.d_2 builder = new e0.d_2("Filled.HowToReg", false);
                         long black = Y.s_2.b;
