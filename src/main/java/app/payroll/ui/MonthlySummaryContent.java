@@ -78,7 +78,7 @@ public final class MonthlySummaryContent implements Function3 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!Intrinsics.areEqual(((Employee) candidate).id, (java.lang.String) MonthScreenState.languageState.getValue()));
+                        } while (!Intrinsics.areEqual(((Employee) candidate).id, (java.lang.String) MonthScreenState.selectedEmployeeState.getValue()));
                         Employee employee = (Employee) candidate;
                         // If no employee id equals the stored value, the first active employee is
                         // used. This relies on the list still being non-empty, as checked above.
@@ -136,10 +136,10 @@ public final class MonthlySummaryContent implements Function3 {
                             boolean itemChanged = composer.g(item);
                             java.lang.Object remembered = composer.I();
                             // The click action is rebuilt only when item changes or the slot still
-                            // holds empty; otherwise the stored CacheSyncTask instance is
+                            // holds empty; otherwise the stored EmployeeAction instance is
                             // reused.
                             if (itemChanged || remembered == empty) {
-                                remembered = new CacheSyncTask(item, 3);
+                                remembered = new EmployeeAction(item, 3);
                                 composer.a0(remembered);
                             }
                             Function0 onClick = (Function0) remembered;

@@ -1839,7 +1839,7 @@ public abstract class PayrollScreens {
     /**
      * Employee list screen with a delete confirmation. pendingDelete holds an Employee that the
      * content lambda may mark. While it is non-null, a dialog naming that employee appears:
-     * dismissing clears the state, and confirming runs a CacheSyncTask with that employee.
+     * dismissing clears the state, and confirming runs an EmployeeAction with that employee.
      */
     public static final void clearEmployeesDialog(Navigator nav, Composer composer, int changed) {
         NullChecks.checkParameter(nav, "nav");
@@ -1886,7 +1886,7 @@ public abstract class PayrollScreens {
                 boolean valueChanged = composer.changed(value);
                 Object confirmValue = composer.rememberedValue();
                 if (valueChanged || confirmValue == empty) {
-                    confirmValue = new CacheSyncTask(value, 0);
+                    confirmValue = new EmployeeAction(value, 0);
                     composer.updateRememberedValue(confirmValue);
                 }
                 Function0 onConfirm = (Function0) confirmValue;
@@ -2376,7 +2376,7 @@ public abstract class PayrollScreens {
                     int employeeChanged = (allDirty & 0x70) == 32 ? 1 : 0;
                     Object exitValue = composer.rememberedValue();
                     if (employeeChanged != 0 || exitValue == empty) {
-                        exitValue = new CacheSyncTask(employee, 2);
+                        exitValue = new EmployeeAction(employee, 2);
                         composer.updateRememberedValue(exitValue);
                     }
                     Function0 onExit = (Function0) exitValue;
@@ -2400,7 +2400,7 @@ public abstract class PayrollScreens {
                 int employeeChanged = (allDirty & 0x70) == 32 ? 1 : 0;
                 Object enterValue = composer.rememberedValue();
                 if (employeeChanged != 0 || enterValue == empty) {
-                    enterValue = new CacheSyncTask(employee, 1);
+                    enterValue = new EmployeeAction(employee, 1);
                     composer.updateRememberedValue(enterValue);
                 }
                 Function0 onEnter = (Function0) enterValue;

@@ -27,7 +27,7 @@ public final class App {
         ScreenStates.appearanceState.i(0);
         ScreenStates.hourFormatState.i(0);
         ScreenStates.sortState.i(0);
-        ScreenStates.languageState.setValue(null);
+        ScreenStates.selectedEmployeeState.setValue(null);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         return new ScreenDriver(activity);

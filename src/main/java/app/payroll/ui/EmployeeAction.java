@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Runs one action for the employee, chosen by kind. Every branch returns Unit.INSTANCE.
  */
-public final class CacheSyncTask implements Function0 {
+public final class EmployeeAction implements Function0 {
     // Selects which action this task runs for the employee.
     public final int kind;
     public final Employee entry;
 
-    public CacheSyncTask(Employee entry, int kind) {
+    public EmployeeAction(Employee entry, int kind) {
         this.kind = kind;
         this.entry = entry;
     }
@@ -94,9 +94,9 @@ public final class CacheSyncTask implements Function0 {
                 }
                 return unit;
             }
-            // Any kind other than 0, 1 or 2 lands here and stores entry.id into languageState.
+            // Any kind other than 0, 1 or 2 lands here and stores entry.id into selectedEmployeeState.
             default: {
-                ScreenStates.languageState.setValue(entry.id);
+                ScreenStates.selectedEmployeeState.setValue(entry.id);
                 return unit;
             }
         }
